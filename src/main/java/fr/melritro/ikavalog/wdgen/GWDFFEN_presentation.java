@@ -31,7 +31,7 @@ import fr.pcsoft.wdjava.ui.champs.slidingmenu.WDSlidingMenu;
 
 public class GWDFFEN_presentation extends WDFenetre
 {
-	public GWDFFEN_presentation_LeftSliding mWD_FEN_presentation_LeftSliding;
+	public GWDFEN_presentation_LeftSliding mWD_FEN_presentation_LeftSliding;
 	public GWDLIB_FOOTER_NE_PAS_TOUCHER mWD_LIB_FOOTER_NE_PAS_TOUCHER;
 	public GWDLIB_HEADER_NE_PAS_TOUCHER mWD_LIB_HEADER_NE_PAS_TOUCHER;
 	public GWDLIB_MARGE_HEADER mWD_LIB_MARGE_HEADER;

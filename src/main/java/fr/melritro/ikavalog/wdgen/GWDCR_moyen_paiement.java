@@ -1,0 +1,87 @@
+package fr.melritro.ikavalog.wdgen;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.poo.WDClasse;
+import fr.pcsoft.wdjava.core.poo.WDStructure;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+
+public class GWDCR_moyen_paiement extends WDStructure
+{
+	public WDObjet mWD_id;
+	public WDObjet mWD_libelle;
+
+	public GWDCR_moyen_paiement()
+	{
+		super();
+		mWD_id = (WDObjet) new WDEntier4();
+		mWD_libelle = (WDObjet) new WDChaineU();
+	}
+
+	public WDProjet getProjet()
+	{
+		return GWDPIKAVALOG.getInstance();
+	}
+
+	public IWDEnsembleElement getEnsemble()
+	{
+		return GWDPIKAVALOG.getInstance();
+	}
+
+	protected WDObjet getMembreByName(String aMember)
+	{
+		WDObjet result=null;
+		if (aMember.equals("id"))
+			result = mWD_id;
+		else if (aMember.equals("libelle"))
+			result = mWD_libelle;
+		else
+			result = super.getMembreByName(aMember);
+		return result;
+	}
+
+	protected boolean getMembreByIndex(int aIndex, WDClasse.Membre aMember)
+	{
+		boolean result = true;
+		switch (aIndex)
+		{
+		case 0:
+			aMember.m_refMembre = mWD_id;
+			aMember.m_strNomMembre = "mWD_id";
+			aMember.m_bStatique = false;
+			aMember.m_strNomMembreWL = "id";
+			aMember.m_bSerialisable = true;
+			aMember.m_strNomSerialisation = null;
+			aMember.m_strMapping = null;
+			aMember.m_nOptCopie = 0;
+			aMember.m_nOptCopieEltTableau = 0;
+			aMember.m_bAssocie=false;
+			aMember.m_bCleUnique=false;
+			break;
+		case 1:
+			aMember.m_refMembre = mWD_libelle;
+			aMember.m_strNomMembre = "mWD_libelle";
+			aMember.m_bStatique = false;
+			aMember.m_strNomMembreWL = "libelle";
+			aMember.m_bSerialisable = true;
+			aMember.m_strNomSerialisation = null;
+			aMember.m_strMapping = null;
+			aMember.m_nOptCopie = 0;
+			aMember.m_nOptCopieEltTableau = 0;
+			aMember.m_bAssocie=false;
+			aMember.m_bCleUnique=false;
+			break;
+		default:
+			result=super.getMembreByIndex(aIndex - 2,aMember);
+			break;
+		}
+		return result;
+	}
+
+	public int getModeContexteHF()
+	{
+		return 1;
+	}
+}

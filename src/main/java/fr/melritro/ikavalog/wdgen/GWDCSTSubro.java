@@ -1,0 +1,87 @@
+package fr.melritro.ikavalog.wdgen;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.poo.WDClasse;
+import fr.pcsoft.wdjava.core.poo.WDStructure;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+
+public class GWDCSTSubro extends WDStructure
+{
+	public WDObjet mWD_sId;
+	public WDObjet mWD_bBlocageLicence;
+
+	public GWDCSTSubro()
+	{
+		super();
+		mWD_sId = (WDObjet) new WDEntier4();
+		mWD_bBlocageLicence = (WDObjet) new WDBooleen();
+	}
+
+	public WDProjet getProjet()
+	{
+		return GWDPIKAVALOG.getInstance();
+	}
+
+	public IWDEnsembleElement getEnsemble()
+	{
+		return GWDPIKAVALOG.getInstance();
+	}
+
+	protected WDObjet getMembreByName(String aMember)
+	{
+		WDObjet result=null;
+		if (aMember.equals("sid"))
+			result = mWD_sId;
+		else if (aMember.equals("bblocagelicence"))
+			result = mWD_bBlocageLicence;
+		else
+			result = super.getMembreByName(aMember);
+		return result;
+	}
+
+	protected boolean getMembreByIndex(int aIndex, WDClasse.Membre aMember)
+	{
+		boolean result = true;
+		switch (aIndex)
+		{
+		case 0:
+			aMember.m_refMembre = mWD_sId;
+			aMember.m_strNomMembre = "mWD_sId";
+			aMember.m_bStatique = false;
+			aMember.m_strNomMembreWL = "sId";
+			aMember.m_bSerialisable = true;
+			aMember.m_strNomSerialisation = null;
+			aMember.m_strMapping = null;
+			aMember.m_nOptCopie = 0;
+			aMember.m_nOptCopieEltTableau = 0;
+			aMember.m_bAssocie=false;
+			aMember.m_bCleUnique=false;
+			break;
+		case 1:
+			aMember.m_refMembre = mWD_bBlocageLicence;
+			aMember.m_strNomMembre = "mWD_bBlocageLicence";
+			aMember.m_bStatique = false;
+			aMember.m_strNomMembreWL = "bBlocageLicence";
+			aMember.m_bSerialisable = true;
+			aMember.m_strNomSerialisation = null;
+			aMember.m_strMapping = null;
+			aMember.m_nOptCopie = 0;
+			aMember.m_nOptCopieEltTableau = 0;
+			aMember.m_bAssocie=false;
+			aMember.m_bCleUnique=false;
+			break;
+		default:
+			result=super.getMembreByIndex(aIndex - 2,aMember);
+			break;
+		}
+		return result;
+	}
+
+	public int getModeContexteHF()
+	{
+		return 1;
+	}
+}

@@ -1,0 +1,484 @@
+package fr.melritro.ikavalog.wdgen;
+
+import fr.pcsoft.wdjava.api.WDAPIDialogue;
+import fr.pcsoft.wdjava.api.WDAPIDivers;
+import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.WDVarNonAllouee;
+import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
+import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.parcours.IWDParcours;
+import fr.pcsoft.wdjava.core.parcours.WDParcoursFactory;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
+import fr.pcsoft.wdjava.ui.champs.slidingmenu.WDSlidingMenu;
+import fr.pcsoft.wdjava.ui.champs.zml.WDZoneMultiligne;
+
+// Instructor window listing people and showing a rider's file.
+public class GWDFFEN_moniteurs_cavaliers extends WDFenetre
+{
+	class GWDBTN_menu extends WDBouton
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_moniteurs_cavaliers.this.getWDFenetreThis());
+			super.setNom("BTN_menu");
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+
+		@Override
+		public void activerEcoute()
+		{
+			super.activerEcouteurClic();
+		}
+
+		@Override
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			try
+			{
+				if(GWDPIKAVALOG.vWD___gsNomClub.opEgal("", 0))
+				{
+					return;
+				}
+				WDAPIFenetre.fenCoulissanteVisible(0, new WDBooleen(true).getInt());
+				WDAPIDivers.clavierVisible(false);
+			}
+			catch(WDErreurNonFatale | WDException e)
+			{
+				e.catch_GEN();
+			}
+		}
+	}
+
+	class GWDLIB_titreCE extends WDLibelle
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_moniteurs_cavaliers.this.getWDFenetreThis());
+			super.setNom("LIB_titreCE");
+			super.terminerInitialisation();
+		}
+	}
+
+	class GWDFEN_moniteurs_cavaliers_LeftSliding extends WDSlidingMenu
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_moniteurs_cavaliers.this.getWDFenetreThis());
+			super.setFenetreInterne("FI_menu");
+			super.setParamSlidingMenu(0, true, 0);
+			super.terminerInitialisation();
+		}
+	}
+
+	class GWDDISP_infoCavaliers extends WDZoneMultiligne
+	{
+		class GWDLIB_nom extends WDLibelle
+		{
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setFenetre(GWDFFEN_moniteurs_cavaliers.this.getWDFenetreThis());
+				super.setNom("LIB_nom");
+				super.terminerInitialisation();
+			}
+		}
+
+		class GWDLIB_prenom extends WDLibelle
+		{
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setFenetre(GWDFFEN_moniteurs_cavaliers.this.getWDFenetreThis());
+				super.setNom("LIB_prenom");
+				super.terminerInitialisation();
+			}
+		}
+
+		class GWDLIB_date_naissance extends WDLibelle
+		{
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setFenetre(GWDFFEN_moniteurs_cavaliers.this.getWDFenetreThis());
+				super.setNom("LIB_date_naissance");
+				super.terminerInitialisation();
+			}
+		}
+
+		class GWDLIB_adresse1 extends WDLibelle
+		{
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setFenetre(GWDFFEN_moniteurs_cavaliers.this.getWDFenetreThis());
+				super.setNom("LIB_adresse1");
+				super.terminerInitialisation();
+			}
+		}
+
+		class GWDLIB_adresse2 extends WDLibelle
+		{
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setFenetre(GWDFFEN_moniteurs_cavaliers.this.getWDFenetreThis());
+				super.setNom("LIB_adresse2");
+				super.terminerInitialisation();
+			}
+		}
+
+		class GWDLIB_CP extends WDLibelle
+		{
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setFenetre(GWDFFEN_moniteurs_cavaliers.this.getWDFenetreThis());
+				super.setNom("LIB_CP");
+				super.terminerInitialisation();
+			}
+		}
+
+		class GWDLIB_Ville extends WDLibelle
+		{
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setFenetre(GWDFFEN_moniteurs_cavaliers.this.getWDFenetreThis());
+				super.setNom("LIB_Ville");
+				super.terminerInitialisation();
+			}
+		}
+
+		class GWDBTN_email extends WDBouton
+		{
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setFenetre(GWDFFEN_moniteurs_cavaliers.this.getWDFenetreThis());
+				super.setNom("BTN_email");
+				super.terminerInitialisation();
+			}
+		}
+
+		class GWDLIB_TP extends WDLibelle
+		{
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setFenetre(GWDFFEN_moniteurs_cavaliers.this.getWDFenetreThis());
+				super.setNom("LIB_TP");
+				super.terminerInitialisation();
+			}
+		}
+
+		class GWDLIB_dette extends WDLibelle
+		{
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setFenetre(GWDFFEN_moniteurs_cavaliers.this.getWDFenetreThis());
+				super.setNom("LIB_dette");
+				super.terminerInitialisation();
+			}
+		}
+
+		class GWDLIB_licence extends WDLibelle
+		{
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setFenetre(GWDFFEN_moniteurs_cavaliers.this.getWDFenetreThis());
+				super.setNom("LIB_licence");
+				super.terminerInitialisation();
+			}
+		}
+
+		class GWDLIB_cotisation extends WDLibelle
+		{
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setFenetre(GWDFFEN_moniteurs_cavaliers.this.getWDFenetreThis());
+				super.setNom("LIB_cotisation");
+				super.terminerInitialisation();
+			}
+		}
+
+		class GWDLIB_soldeCarte extends WDLibelle
+		{
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setFenetre(GWDFFEN_moniteurs_cavaliers.this.getWDFenetreThis());
+				super.setNom("LIB_soldeCarte");
+				super.terminerInitialisation();
+			}
+		}
+
+		class GWDLIB_nom_ICE extends WDLibelle
+		{
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setFenetre(GWDFFEN_moniteurs_cavaliers.this.getWDFenetreThis());
+				super.setNom("LIB_nom_ICE");
+				super.terminerInitialisation();
+			}
+		}
+
+		class GWDBTN_tel_ICE extends WDBouton
+		{
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setFenetre(GWDFFEN_moniteurs_cavaliers.this.getWDFenetreThis());
+				super.setNom("BTN_tel_ICE");
+				super.terminerInitialisation();
+			}
+		}
+
+		class GWDLIB_IdentifiantWeb extends WDLibelle
+		{
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setFenetre(GWDFFEN_moniteurs_cavaliers.this.getWDFenetreThis());
+				super.setNom("LIB_IdentifiantWeb");
+				super.terminerInitialisation();
+			}
+		}
+
+		public GWDLIB_nom mWD_LIB_nom = new GWDLIB_nom();
+		public GWDLIB_prenom mWD_LIB_prenom = new GWDLIB_prenom();
+		public GWDLIB_date_naissance mWD_LIB_date_naissance = new GWDLIB_date_naissance();
+		public GWDLIB_adresse1 mWD_LIB_adresse1 = new GWDLIB_adresse1();
+		public GWDLIB_adresse2 mWD_LIB_adresse2 = new GWDLIB_adresse2();
+		public GWDLIB_CP mWD_LIB_CP = new GWDLIB_CP();
+		public GWDLIB_Ville mWD_LIB_Ville = new GWDLIB_Ville();
+		public GWDBTN_email mWD_BTN_email = new GWDBTN_email();
+		public GWDLIB_TP mWD_LIB_TP = new GWDLIB_TP();
+		public GWDLIB_dette mWD_LIB_dette = new GWDLIB_dette();
+		public GWDLIB_licence mWD_LIB_licence = new GWDLIB_licence();
+		public GWDLIB_cotisation mWD_LIB_cotisation = new GWDLIB_cotisation();
+		public GWDLIB_soldeCarte mWD_LIB_soldeCarte = new GWDLIB_soldeCarte();
+		public GWDLIB_nom_ICE mWD_LIB_nom_ICE = new GWDLIB_nom_ICE();
+		public GWDBTN_tel_ICE mWD_BTN_tel_ICE = new GWDBTN_tel_ICE();
+		public GWDLIB_IdentifiantWeb mWD_LIB_IdentifiantWeb = new GWDLIB_IdentifiantWeb();
+
+		@Override
+		public void initialiserSousObjets()
+		{
+			super.initialiserSousObjets();
+			mWD_LIB_nom.initialiserObjet();
+			mWD_LIB_prenom.initialiserObjet();
+			mWD_LIB_date_naissance.initialiserObjet();
+			mWD_LIB_adresse1.initialiserObjet();
+			mWD_LIB_adresse2.initialiserObjet();
+			mWD_LIB_CP.initialiserObjet();
+			mWD_LIB_Ville.initialiserObjet();
+			mWD_BTN_email.initialiserObjet();
+			mWD_LIB_TP.initialiserObjet();
+			mWD_LIB_dette.initialiserObjet();
+			mWD_LIB_licence.initialiserObjet();
+			mWD_LIB_cotisation.initialiserObjet();
+			mWD_LIB_soldeCarte.initialiserObjet();
+			mWD_LIB_nom_ICE.initialiserObjet();
+			mWD_BTN_tel_ICE.initialiserObjet();
+			mWD_LIB_IdentifiantWeb.initialiserObjet();
+		}
+
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_moniteurs_cavaliers.this.getWDFenetreThis());
+			super.setNom("DISP_infoCavaliers");
+			initialiserSousObjets();
+			super.terminerInitialisation();
+		}
+	}
+
+	public GWDBTN_menu mWD_BTN_menu;
+	public GWDLIB_titreCE mWD_LIB_titreCE;
+	public GWDDISP_infoCavaliers mWD_DISP_infoCavaliers;
+	public GWDFEN_moniteurs_cavaliers_LeftSliding mWD_FEN_moniteurs_cavaliers_LeftSliding;
+	public WDObjet vWD__gnIdCavalier = WDVarNonAllouee.ref;
+	public WDObjet vWD__gnIdTP = WDVarNonAllouee.ref;
+	public WDObjet vWD__gsEmailTP = WDVarNonAllouee.ref;
+
+	@Override
+	public void declarerGlobale(WDObjet[] tabParam)
+	{
+		super.declarerGlobale(tabParam, 0, 0);
+		try
+		{
+			super.ajouterVariableGlobale("_gnIdCavalier", vWD__gnIdCavalier = new WDEntier4());
+			super.ajouterVariableGlobale("_gnIdTP", vWD__gnIdTP = new WDEntier4());
+			super.ajouterVariableGlobale("_gsEmailTP", vWD__gsEmailTP = new WDChaineU());
+		}
+		catch(WDErreurNonFatale | WDException e)
+		{
+			e.catch_GEN();
+		}
+	}
+
+	public void init_Ancestor_1()
+	{
+		try
+		{
+			mWD_BTN_menu.setProp(EWDPropriete.PROP_Y, 30);
+			mWD_LIB_titreCE.setProp(EWDPropriete.PROP_Y, 33);
+			mWD_LIB_titreCE.setValeur(GWDPIKAVALOG.vWD___gsNomClub);
+			GWDCUtilisateur utilisateur = GWDPIKAVALOG.vWD___gstMonUtilisateurTP.checkType(GWDCUtilisateur.class);
+			WDObjet nomFenetre = WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_NOMCOMPLET);
+			if(utilisateur.mWD_x_dette.opEgal(true, 0) & nomFenetre.opDiff("FEN_factures") & nomFenetre.opDiff("FEN_Paiement") & nomFenetre.opDiff("FEN_changement_mdp") & nomFenetre.opDiff("FEN_AdresseFacturation"))
+			{
+				WDAPIDialogue.info("Vous devez payer vos factures dues avant de pouvoir continuer. Merci de votre compr\u00e9hension.");
+				WDAPIFenetre.ouvreFille(GWDPIKAVALOG.getInstance().mWD_FEN_factures);
+			}
+			boolean bLicenceBloquee = false;
+			if(GWDPIKAVALOG.vWD___gnMonUtilisateurSelectionne.opEgal(utilisateur.mWD_id, 0))
+			{
+				bLicenceBloquee = utilisateur.mWD_x_blocage_licence.opEgal(true, 0);
+			}
+			else
+			{
+				IWDParcours parcours = null;
+				try
+				{
+					parcours = WDParcoursFactory.pourTout(utilisateur.mWD_MesSubro, WDParcoursFactory.creerVariableParcours(utilisateur.mWD_MesSubro), null, null, null, 0, 2);
+					while(!bLicenceBloquee && parcours.testParcours())
+					{
+						GWDCSTSubro subro = parcours.getVariableParcours().checkType(GWDCSTSubro.class);
+						bLicenceBloquee = subro.mWD_sId.opEgal(GWDPIKAVALOG.vWD___gnMonUtilisateurSelectionne, 0) && subro.mWD_bBlocageLicence.opEgal(true, 0);
+					}
+				}
+				finally
+				{
+					if(parcours != null)
+					{
+						parcours.finParcours();
+					}
+				}
+			}
+			nomFenetre = WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_NOMCOMPLET);
+			if(bLicenceBloquee & nomFenetre.opDiff("FEN_factures") & nomFenetre.opDiff("FEN_Paiement") & nomFenetre.opDiff("FEN_changement_mdp") & nomFenetre.opDiff("FEN_AdresseFacturation") & nomFenetre.opDiff("FEN_panier") & nomFenetre.opDiff("FEN_identite") & nomFenetre.opDiff("FEN_identification"))
+			{
+				WDAPIDialogue.info("Votre licence a expir\u00e9. Merci de bien vouloir contacter votre club pour la renouveler avant de pouvoir continuer.");
+				WDAPIFenetre.ferme(WDContexte.getMaFenetre(), new WDEntier4(500));
+			}
+		}
+		catch(WDErreurNonFatale | WDException e)
+		{
+			e.catch_GEN();
+		}
+	}
+
+	@Override
+	public void init()
+	{
+		super.init();
+		init_Ancestor_1();
+	}
+
+	@Override
+	public void fermetureFenetreFille()
+	{
+		super.fermetureFenetreFille();
+		try
+		{
+			if(WDContexte.getMaFenetreFille().getProp(EWDPropriete.PROP_VALEURRENVOYEE).opEgal(500, 0))
+			{
+				WDAPIFenetre.fenCoulissanteVisible(0, new WDBooleen(false).getInt());
+			}
+		}
+		catch(WDErreurNonFatale | WDException e)
+		{
+			e.catch_GEN();
+		}
+	}
+
+	@Override
+	protected void creerChamps()
+	{
+		mWD_BTN_menu = new GWDBTN_menu();
+		mWD_LIB_titreCE = new GWDLIB_titreCE();
+		mWD_DISP_infoCavaliers = new GWDDISP_infoCavaliers();
+		mWD_FEN_moniteurs_cavaliers_LeftSliding = new GWDFEN_moniteurs_cavaliers_LeftSliding();
+	}
+
+	@Override
+	public void initialiserObjet()
+	{
+		super.setNom("FEN_moniteurs_cavaliers");
+		activerEcoute();
+		mWD_BTN_menu.initialiserObjet();
+		super.ajouter("BTN_menu", mWD_BTN_menu);
+		mWD_LIB_titreCE.initialiserObjet();
+		super.ajouter("LIB_titreCE", mWD_LIB_titreCE);
+		mWD_DISP_infoCavaliers.initialiserObjet();
+		super.ajouter("DISP_infoCavaliers", mWD_DISP_infoCavaliers);
+		mWD_FEN_moniteurs_cavaliers_LeftSliding.initialiserObjet();
+		super.ajouterSlidingMenu(mWD_FEN_moniteurs_cavaliers_LeftSliding, 0);
+		super.terminerInitialisation();
+	}
+
+	@Override public WDProjet getProjet() { return GWDPIKAVALOG.getInstance(); }
+	@Override public IWDEnsembleElement getEnsemble() { return GWDPIKAVALOG.getInstance(); }
+	@Override public void activerEcoute() { }
+	@Override public boolean isAvecBarreDeTitre() { return false; }
+	@Override public boolean isMasquageAutomatiqueActionBar() { return false; }
+	@Override public int getModeActionBar() { return 0; }
+	@Override public int getModeBarreSysteme() { return 2; }
+	@Override public boolean isAvecAscenseurAuto() { return false; }
+	@Override public boolean isMaximisee() { return true; }
+	@Override public String getNomGabarit() { return ""; }
+	@Override public boolean isGabaritSombre() { return false; }
+	@Override public boolean isIgnoreModeNuit() { return false; }
+	@Override public int getModeContexteHF() { return 1; }
+	@Override public boolean isUniteAffichageLogique() { return true; }
+
+	public static class WDActiviteFenetre extends WDActivite
+	{
+		@Override
+		protected WDFenetre getFenetre()
+		{
+			return GWDPIKAVALOG.getInstance().mWD_FEN_moniteurs_cavaliers;
+		}
+	}
+}

@@ -1,0 +1,36 @@
+package fr.melritro.ikavalog.wdgen;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
+
+// Internal window showing identity details.
+public class GWDFIFI_identite extends WDFenetreInterne
+{
+	@Override
+	public void declarerGlobale(WDObjet[] tabParam)
+	{
+		super.declarerGlobale(tabParam, 0, 0);
+	}
+
+	@Override
+	protected void creerChamps()
+	{
+	}
+
+	@Override
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setNom("FI_identite");
+		activerEcoute();
+		super.terminerInitialisation();
+	}
+
+	@Override public WDProjet getProjet() { return GWDPIKAVALOG.getInstance(); }
+	@Override public IWDEnsembleElement getEnsemble() { return GWDPIKAVALOG.getInstance(); }
+	@Override public void activerEcoute() { }
+	@Override public int getModeContexteHF() { return 1; }
+	@Override public boolean isUniteAffichageLogique() { return true; }
+}
