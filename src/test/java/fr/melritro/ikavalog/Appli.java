@@ -1,0 +1,28 @@
+package fr.melritro.ikavalog;
+
+import org.robolectric.Robolectric;
+
+import fr.melritro.ikavalog.wdgen.GWDPIKAVALOG;
+import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+
+/** The app as a user starts it: the club server replacement running, then a tap on the icon. */
+public final class Appli
+{
+	private Appli()
+	{
+	}
+
+	public static void demarrerServeur() throws Exception
+	{
+		kavaweb.Serveur.demarrer(Integer.getInteger("kavaweb.port", 8028));
+	}
+
+	/** Launches the launcher activity (Robolectric is the host) and returns the window that is then current. */
+	public static WDFenetre lancer()
+	{
+		WDContexte.reinitialiser();
+		Robolectric.buildActivity(GWDPIKAVALOG.WDLanceur.class).setup();
+		return WDContexte.getFenetreCourante();
+	}
+}
