@@ -3,6 +3,7 @@ package fr.melritro.ikavalog;
 import org.robolectric.Robolectric;
 
 import fr.melritro.ikavalog.wdgen.GWDPIKAVALOG;
+import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
@@ -16,6 +17,13 @@ public final class Appli
 	public static void demarrerServeur() throws Exception
 	{
 		kavaweb.Serveur.demarrer(Integer.getInteger("kavaweb.port", 8028));
+	}
+
+	/** Stores the club as the club choice does: the first record of the local file parametres. */
+	public static void enregistrerClub(int codeClub)
+	{
+		WDAPIHF.getFichierSansCasseNiAccent("parametres").getRubriqueSansCasseNiAccent("id_club").setValeur(codeClub);
+		WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("parametres"));
 	}
 
 	/** Launches the launcher activity (Robolectric is the host) and returns the window that is then current. */
