@@ -43,6 +43,16 @@ public class WDAPIHF
 		return new WDBooleen(fichier.lirePremier(cle.getString(), valeur.getValeur()));
 	}
 
+	public static WDObjet hLitSuivant(WDFichierHF fichier)
+	{
+		return new WDBooleen(fichier.lireSuivant());
+	}
+
+	public static WDObjet hEnDehors(WDFichierHF fichier)
+	{
+		return new WDBooleen(fichier.enDehors());
+	}
+
 	public static WDObjet hNbEnr(WDFichierHF fichier)
 	{
 		return new WDEntier4(fichier.nbEnr());

@@ -44,6 +44,10 @@ public class WDFichierHF extends WDObjet
 	private final Map<String, WDObjet> m_valeurs = new HashMap<>();
 	/** rowid of the current record of a local file, or null. */
 	private Long m_idCourant;
+	private String m_cleLecture;
+	private WDObjet m_valeurLecture;
+	private int m_rang;
+	private boolean m_enDehors = true;
 
 	private WDFichierHF(WDAnalyse.Fichier desc)
 	{
@@ -146,6 +150,29 @@ public class WDFichierHF extends WDObjet
 	 */
 	public boolean lirePremier(String cle, WDObjet valeur)
 	{
+		m_cleLecture = cle;
+		m_valeurLecture = valeur;
+		m_rang = 0;
+		return lire();
+	}
+
+	/** Reads the next record of the last read (same key and value); false after the last one. */
+	public boolean lireSuivant()
+	{
+		m_rang++;
+		return lire();
+	}
+
+	/** True when the last read found no record (HEnDehors). */
+	public boolean enDehors()
+	{
+		return m_enDehors;
+	}
+
+	private boolean lire()
+	{
+		String cle = m_cleLecture;
+		WDObjet valeur = m_valeurLecture;
 		WDAnalyse.Rubrique r = cle == null ? m_desc.getCle() : m_desc.getRubrique(cle);
 		if (r == null)
 			throw new WDErreurNonFatale("La rubrique <" + cle + "> n'existe pas dans le fichier " + m_desc.nom);
@@ -155,9 +182,10 @@ public class WDFichierHF extends WDObjet
 		sql.append(" from ").append(m_desc.nom);
 		if (valeur != null)
 			sql.append(" where ").append(r.nom).append(" = ?");
-		sql.append(" order by ").append(r.nom).append(" limit 1");
+		sql.append(" order by ").append(r.nom).append(" limit 1 offset ").append(m_rang);
 		Object[] ligne = premiereLigne(sql.toString(), r, valeur);
 		vider();
+		m_enDehors = ligne == null;
 		if (ligne == null)
 			return false;
 		for (int i = 0; i < m_desc.rubriques.size(); i++)
