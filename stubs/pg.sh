@@ -1,9 +1,10 @@
 #!/bin/bash
 # Stands in for the club's database host: installs and starts PostgreSQL here, creates the club database
 # and (re)loads stubs/kavaweb/*.sql in name order (schema, then seed), so each run resets the data.
-# Settings: KAVALOG_DB (kavalog), KAVALOG_USER (kavalog), KAVALOG_PASSWORD (kavalog), KAVALOG_PORT (5432).
+# Settings: KAVALOG_DB (kavalog), KAVALOG_USER (kavalog), KAVALOG_PASSWORD (kavalog), KAVALOG_PORT (5432),
+# KAVAWEB_PORT (8028: the club server's port written in the club directory's urls).
 set -euo pipefail
-DB=${KAVALOG_DB:-kavalog}; UTIL=${KAVALOG_USER:-kavalog}; MDP=${KAVALOG_PASSWORD:-kavalog}; PORT=${KAVALOG_PORT:-5432}
+DB=${KAVALOG_DB:-kavalog}; UTIL=${KAVALOG_USER:-kavalog}; MDP=${KAVALOG_PASSWORD:-kavalog}; PORT=${KAVALOG_PORT:-5432}; PORT_WEB=${KAVAWEB_PORT:-8028}
 ICI=$(cd "$(dirname "$0")" && pwd)
 
 if ! command -v pg_lsclusters >/dev/null || [ -z "$(ls /usr/lib/postgresql 2>/dev/null)" ]; then
@@ -23,6 +24,6 @@ sql() { su postgres -c "psql -p $PORT -qtAX -v ON_ERROR_STOP=1" <<<"$1"; }
 [ "$(sql "select 1 from pg_database where datname='$DB'")" = 1 ] || sql "create database \"$DB\" owner \"$UTIL\""
 
 for f in "$ICI"/kavaweb/*.sql; do
-	PGPASSWORD=$MDP psql -h localhost -p "$PORT" -U "$UTIL" -d "$DB" -qX -v ON_ERROR_STOP=1 -f "$f" >/dev/null
+	PGPASSWORD=$MDP psql -h localhost -p "$PORT" -U "$UTIL" -d "$DB" -qX -v ON_ERROR_STOP=1 -v port_web="$PORT_WEB" -f "$f" >/dev/null
 done
 echo "PostgreSQL ready: jdbc:postgresql://localhost:$PORT/$DB (user $UTIL)"

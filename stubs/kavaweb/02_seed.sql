@@ -4,9 +4,9 @@
 -- sleroy/Galop2024 (licence blocked), nouveau/Provisoire1 (provisional password), ancien/Ancien2024 (access
 -- disabled), cbernard/Moniteur2024 (instructor).
 insert into listeclubs values
-	(1, 'http://localhost:8028/KAVALOG_1', 'Centre équestre des Tilleuls', '0;102;51', '74;74;74', '255;255;255',
+	(1, 'http://localhost:' || :'port_web' || '/KAVALOG_1', 'Centre équestre des Tilleuls', '0;102;51', '74;74;74', '255;255;255',
 	 '0;0;0', '0;102;51', '128;128;128', '245;245;245', '0;102;51', '255;255;255', true, true, ''::bytea),
-	(2, 'http://localhost:8028/KAVALOG_2', 'Écurie du Moulin', '128;0;32', '74;74;74', '255;255;255',
+	(2, 'http://localhost:' || :'port_web' || '/KAVALOG_2', 'Écurie du Moulin', '128;0;32', '74;74;74', '255;255;255',
 	 '0;0;0', '128;0;32', '128;128;128', '255;255;255', '128;0;32', '255;255;255', true, true, ''::bytea);
 insert into reglage (codece, nom_ville, page_preparation) values
 	(1, 'Fontainebleau', null),

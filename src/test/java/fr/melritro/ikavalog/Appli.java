@@ -5,6 +5,7 @@ import org.robolectric.Robolectric;
 import fr.melritro.ikavalog.wdgen.GWDPIKAVALOG;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /** The app as a user starts it: the club server replacement running, then a tap on the icon. */
@@ -24,6 +25,24 @@ public final class Appli
 	{
 		WDAPIHF.getFichierSansCasseNiAccent("parametres").getRubriqueSansCasseNiAccent("id_club").setValeur(codeClub);
 		WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("parametres"));
+	}
+
+	/** Launches the app with club 1 stored: the start loads it and opens FEN_Identification. */
+	public static WDFenetre lancerAvecClub()
+	{
+		lancer();
+		enregistrerClub(1);
+		return lancer();
+	}
+
+	/** Logs in on FEN_Identification as a user would and returns the window that then opens. */
+	public static WDFenetre seConnecter(String login, String motDePasse)
+	{
+		WDFenetre identification = lancerAvecClub();
+		identification.champ("SAI_login").saisir(login);
+		identification.champ("SAI_password").saisir(motDePasse);
+		((WDBouton) identification.champ("BTN_valider")).clic();
+		return WDContexte.getFenetreCourante();
 	}
 
 	/** Launches the launcher activity (Robolectric is the host) and returns the window that is then current. */

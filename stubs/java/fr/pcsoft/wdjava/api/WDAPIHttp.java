@@ -41,7 +41,7 @@ public class WDAPIHttp
 		String hote = m.group(1).replaceFirst("^.*@", "").replaceFirst(":\\d*$", "").replaceAll("[\\[\\]]", "").toLowerCase();
 		if (hote.equals("localhost") || hote.startsWith("127.") || hote.equals("::1"))
 			return url;
-		return System.getProperty("kavaweb.hote", "http://localhost:8028").replaceFirst("/+$", "") + m.group(2);
+		return System.getProperty("kavaweb.hote", "http://localhost:" + Integer.getInteger("kavaweb.port", 8028)).replaceFirst("/+$", "") + m.group(2);
 	}
 
 	/** GET of the URL; true when the server answered (the body is then HTTPDonneResultat). */

@@ -69,7 +69,7 @@ public class WDWSClientJNI
 
 	private static String appeler(String action, byte[] corps)
 	{
-		String url = System.getProperty("kavaweb.ws", "http://localhost:8028/notification_ikavalog");
+		String url = System.getProperty("kavaweb.ws", "http://localhost:" + Integer.getInteger("kavaweb.port", 8028) + "/notification_ikavalog");
 		try
 		{
 			HttpURLConnection cx = (HttpURLConnection) new URL(url).openConnection();
