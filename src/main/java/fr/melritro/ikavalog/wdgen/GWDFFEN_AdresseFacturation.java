@@ -168,6 +168,7 @@ public class GWDFFEN_AdresseFacturation extends WDFenetre
 	{
 		super.init();
 		init_Ancestor_1();
+		WDContexte.getMaFenetreCoulissanteGauche().setProp(EWDPropriete.PROP_PLAN, 2);
 	}
 
 	@Override

@@ -496,6 +496,7 @@ public class GWDFFEN_achatActivite extends WDFenetre
 	{
 		super.init();
 		init_Ancestor_1();
+		WDContexte.getMaFenetreCoulissanteGauche().setProp(EWDPropriete.PROP_PLAN, 2);
 	}
 
 	@Override

@@ -153,6 +153,7 @@ public class GWDFFEN_creerCompte extends WDFenetre
 	{
 		super.init();
 		init_Ancestor_1();
+		WDContexte.getMaFenetreCoulissanteGauche().setProp(EWDPropriete.PROP_PLAN, 1);
 	}
 
 	@Override

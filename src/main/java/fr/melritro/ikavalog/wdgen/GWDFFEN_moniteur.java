@@ -320,6 +320,7 @@ public class GWDFFEN_moniteur extends WDFenetre
 	{
 		super.init();
 		init_Ancestor_1();
+		WDContexte.getMaFenetreCoulissanteGauche().setProp(EWDPropriete.PROP_PLAN, 3);
 	}
 
 	@Override

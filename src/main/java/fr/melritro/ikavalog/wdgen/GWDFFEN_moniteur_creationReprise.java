@@ -153,6 +153,7 @@ public class GWDFFEN_moniteur_creationReprise extends WDFenetre
 	{
 		super.init();
 		init_Ancestor_1();
+		WDContexte.getMaFenetreCoulissanteGauche().setProp(EWDPropriete.PROP_PLAN, 3);
 	}
 
 	@Override

@@ -414,6 +414,7 @@ public class GWDFFEN_moniteurs_cavaliers extends WDFenetre
 	{
 		super.init();
 		init_Ancestor_1();
+		WDContexte.getMaFenetreCoulissanteGauche().setProp(EWDPropriete.PROP_PLAN, 3);
 	}
 
 	@Override

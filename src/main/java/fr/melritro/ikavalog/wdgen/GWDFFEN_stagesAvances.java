@@ -153,6 +153,7 @@ public class GWDFFEN_stagesAvances extends WDFenetre
 	{
 		super.init();
 		init_Ancestor_1();
+		WDContexte.getMaFenetreCoulissanteGauche().setProp(EWDPropriete.PROP_PLAN, 2);
 	}
 
 	@Override

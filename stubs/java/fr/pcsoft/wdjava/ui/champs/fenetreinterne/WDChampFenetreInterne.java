@@ -4,6 +4,7 @@ package fr.pcsoft.wdjava.ui.champs.fenetreinterne;
 import java.util.Collection;
 import java.util.Collections;
 
+import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
@@ -66,6 +67,15 @@ public class WDChampFenetreInterne extends WDChamp
 		if (c == null)
 			throw new WDErreurNonFatale("Élément " + nom + " inconnu dans " + getNomComplet());
 		return c;
+	}
+
+	/** The plane of the control is the plane of the internal window it shows. */
+	@Override
+	public void setProp(EWDPropriete prop, WDObjet valeur)
+	{
+		super.setProp(prop, valeur);
+		if (prop == EWDPropriete.PROP_PLAN && m_fenetreInterne != null)
+			m_fenetreInterne.setProp(prop, valeur);
 	}
 
 	@Override
