@@ -31,7 +31,7 @@ public class ChargementClubTest
 		assertEquals("FEN_Identification", Appli.lancer().getNom());
 		GWDPIKAVALOG projet = GWDPIKAVALOG.getInstance();
 		assertEquals("Centre équestre des Tilleuls", projet.vWD___gsNomClub.getString());
-		assertEquals("http://localhost:8028/KAVALOG_1", projet.vWD___gsURL.getString());
+		assertEquals("http://localhost:" + Integer.getInteger("kavaweb.port", 8028) + "/KAVALOG_1", projet.vWD___gsURL.getString());
 		assertEquals(" €", projet.vWD___gsDevise.getString());
 		assertTrue(projet.vWD___gbAccessPayment.getBoolean());
 		IWDCollection menu = (IWDCollection) projet.vWD___gtabMonMenu;
