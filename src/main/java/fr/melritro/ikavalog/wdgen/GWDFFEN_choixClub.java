@@ -3,6 +3,7 @@ package fr.melritro.ikavalog.wdgen;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -123,9 +124,13 @@ public class GWDFFEN_choixClub extends WDFenetre
 				WDAPIHF.getFichierSansCasseNiAccent("club").getRubriqueSansCasseNiAccent("codece").setValeur(mWD_ATT_codece);
 				WDAPIHF.getFichierSansCasseNiAccent("club").getRubriqueSansCasseNiAccent("nomce").setValeur(mWD_ATT_nomce);
 				WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("club"));
-				// le démarrage reprend avec ce club
+				// le démarrage reprend avec ce club : à la fermeture si la fenêtre de démarrage l'a ouverte, sinon ici
 				GWDPIKAVALOG.getInstance().vWD___gbPremierChargement.setValeur(true);
 				WDAPIFenetre.ferme(WDContexte.getMaFenetre());
+				if(GWDPIKAVALOG.getInstance().vWD___gbPremierChargement.opEgal(true,0))
+				{
+					WDAPIVM.executeTraitement(GWDPIKAVALOG.getInstance().mWD_FEN_splashScreen,34);
+				}
 			}
 			catch(WDErreurNonFatale|WDException e)
 			{
