@@ -3,21 +3,28 @@ package fr.melritro.ikavalog.wdgen;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIDivers;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.api.WDAPIToast;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.core.poo.WDInstance;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.parcours.IWDParcours;
 import fr.pcsoft.wdjava.core.parcours.WDParcoursFactory;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDBuffer;
+import fr.pcsoft.wdjava.core.types.WDChaineA;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.json.WDJSON;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
+import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 import fr.pcsoft.wdjava.ui.champs.slidingmenu.WDSlidingMenu;
 
 // Window where a new rider creates an account.
@@ -85,6 +92,116 @@ public class GWDFFEN_creerCompte extends WDFenetre
 			super.terminerInitialisation();
 		}
 	}
+
+	/**
+	 * One field of the account; all are required. The birth date is a date field (value AAAAMMJJ).
+	 */
+	class GWDSAI_compte extends WDChampSaisieSimple
+	{
+		private final String m_sNom;
+		private final String m_sLibelle;
+
+		GWDSAI_compte(String sNom, String sLibelle)
+		{
+			m_sNom = sNom;
+			m_sLibelle = sLibelle;
+		}
+
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_creerCompte.this.getWDFenetreThis());
+			super.setNom(m_sNom);
+			super.setLibelle(m_sLibelle);
+			super.terminerInitialisation();
+		}
+	}
+	public GWDSAI_compte mWD_SAI_nom;
+	public GWDSAI_compte mWD_SAI_prenom;
+	public GWDSAI_compte mWD_SAI_dateNaissance;
+	public GWDSAI_compte mWD_SAI_email;
+	public GWDSAI_compte mWD_SAI_identifiant;
+	public GWDSAI_compte mWD_SAI_mdp;
+
+	class GWDBTN_valider extends WDBouton
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_creerCompte.this.getWDFenetreThis());
+			super.setNom("BTN_valider");
+			super.setLibelle("Créer mon compte");
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+
+		@Override
+		public void activerEcoute()
+		{
+			super.activerEcouteurClic();
+		}
+
+		@Override
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			WDObjet vWD_bufEnvoi = new WDBuffer();
+			WDObjet vWD_reponse = new WDChaineA();
+			try
+			{
+				WDObjet vWD_JSON = new WDInstance(new WDJSON());
+				if(mWD_SAI_nom.opEgal("", 0) | mWD_SAI_prenom.opEgal("", 0) | mWD_SAI_dateNaissance.opEgal("", 0) | mWD_SAI_email.opEgal("", 0) | mWD_SAI_identifiant.opEgal("", 0) | mWD_SAI_mdp.opEgal("", 0))
+				{
+					WDAPIDialogue.info("veuillez renseigner tous les champs marqués d'une étoile (*)");
+					return;
+				}
+				vWD_JSON.get("Nom").setValeur(mWD_SAI_nom);
+				vWD_JSON.get("Prenom").setValeur(mWD_SAI_prenom);
+				vWD_JSON.get("DateNaissance").setValeur(mWD_SAI_dateNaissance);
+				vWD_JSON.get("Email").setValeur(mWD_SAI_email);
+				vWD_JSON.get("Identifiant").setValeur(mWD_SAI_identifiant);
+				vWD_JSON.get("MotDePasse").setValeur(mWD_SAI_mdp);
+				vWD_bufEnvoi.setValeur(vWD_JSON.getDonneeBinaire());
+				WDAPIFenetre.titreSuivant("Création du compte...");
+				WDAPIDivers.sablier(new WDBooleen(true).getInt());
+				vWD_reponse.setValeur(GWDCPCOL_ProceduresGlobales.fWD_appel_kavaweb(new WDChaineU("creerCompte"), vWD_bufEnvoi).getDonneeBinaire());
+				WDAPIDivers.sablier(new WDBooleen(false).getInt());
+				if(vWD_reponse.opEgal("444", 0))
+				{
+					WDAPIDialogue.info("Cet identifiant est déjà utilisé, veuillez en choisir un autre.");
+					return;
+				}
+				if(vWD_reponse.opEgal("555", 0))
+				{
+					WDAPIDialogue.info("Le mot de passe doit faire au moins 8 caractères (au moins une majuscule, une minuscule et un chiffre).");
+					return;
+				}
+				if(vWD_reponse.opEgal("222", 0))
+				{
+					WDAPIDialogue.info("Erreur lors de l'envoi des paramètres");
+					return;
+				}
+				if(vWD_reponse.opDiff("200"))
+				{
+					WDAPIDialogue.info("Erreur lors de la création de votre compte, réessayez ultérieurement.");
+					return;
+				}
+				WDAPIToast.toastAffiche(new WDChaineU("Votre compte a bien été créé, vous pouvez vous identifier."));
+				// retour à l'identification avec le nouvel identifiant
+				WDAPIFenetre.ferme(GWDFFEN_creerCompte.this);
+				WDAPIFenetre.ouvreFille(GWDPIKAVALOG.getInstance().mWD_FEN_Identification);
+				GWDPIKAVALOG.getInstance().mWD_FEN_Identification.mWD_SAI_login.setValeur(mWD_SAI_identifiant);
+				GWDPIKAVALOG.getInstance().mWD_FEN_Identification.mWD_SAI_password.setValeur("");
+			}
+			catch(WDErreurNonFatale | WDException e)
+			{
+				e.catch_GEN();
+			}
+		}
+	}
+	public GWDBTN_valider mWD_BTN_valider;
 
 	public GWDBTN_menu mWD_BTN_menu;
 	public GWDLIB_titreCE mWD_LIB_titreCE;
@@ -178,6 +295,13 @@ public class GWDFFEN_creerCompte extends WDFenetre
 	{
 		mWD_BTN_menu = new GWDBTN_menu();
 		mWD_LIB_titreCE = new GWDLIB_titreCE();
+		mWD_SAI_nom = new GWDSAI_compte("SAI_nom", "Nom *");
+		mWD_SAI_prenom = new GWDSAI_compte("SAI_prenom", "Prénom *");
+		mWD_SAI_dateNaissance = new GWDSAI_compte("SAI_dateNaissance", "Date de naissance *");
+		mWD_SAI_email = new GWDSAI_compte("SAI_email", "Adresse e-mail *");
+		mWD_SAI_identifiant = new GWDSAI_compte("SAI_identifiant", "Identifiant *");
+		mWD_SAI_mdp = new GWDSAI_compte("SAI_mdp", "Mot de passe *");
+		mWD_BTN_valider = new GWDBTN_valider();
 		mWD_FEN_creerCompte_LeftSliding = new GWDFEN_creerCompte_LeftSliding();
 	}
 
@@ -190,6 +314,13 @@ public class GWDFFEN_creerCompte extends WDFenetre
 		super.ajouter("BTN_menu", mWD_BTN_menu);
 		mWD_LIB_titreCE.initialiserObjet();
 		super.ajouter("LIB_titreCE", mWD_LIB_titreCE);
+		for(GWDSAI_compte saisie : new GWDSAI_compte[] {mWD_SAI_nom, mWD_SAI_prenom, mWD_SAI_dateNaissance, mWD_SAI_email, mWD_SAI_identifiant, mWD_SAI_mdp})
+		{
+			saisie.initialiserObjet();
+			super.ajouter(saisie.getNom(), saisie);
+		}
+		mWD_BTN_valider.initialiserObjet();
+		super.ajouter("BTN_valider", mWD_BTN_valider);
 		mWD_FEN_creerCompte_LeftSliding.initialiserObjet();
 		super.ajouterSlidingMenu(mWD_FEN_creerCompte_LeftSliding, 0);
 		super.terminerInitialisation();
