@@ -5,7 +5,9 @@ import fr.pcsoft.wdjava.api.WDAPIDivers;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
+import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
@@ -13,6 +15,7 @@ import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.parcours.IWDParcours;
 import fr.pcsoft.wdjava.core.parcours.WDParcoursFactory;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
@@ -20,7 +23,7 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 import fr.pcsoft.wdjava.ui.champs.slidingmenu.WDSlidingMenu;
 
-// Window telling the user that buying a lesson model failed.
+// Window telling the rider why his registration to a lesson model was refused (opened by FEN_achatReprises).
 public class GWDFFEN_ErrAchatModeleReprise extends WDFenetre
 {
 	class GWDBTN_menu extends WDBouton
@@ -86,14 +89,77 @@ public class GWDFFEN_ErrAchatModeleReprise extends WDFenetre
 		}
 	}
 
+	// Titre du modèle et motif du refus
+	class GWDLIB_texte extends WDLibelle
+	{
+		private final String m_sNom;
+
+		GWDLIB_texte(String sNom)
+		{
+			m_sNom = sNom;
+		}
+
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_ErrAchatModeleReprise.this.getWDFenetreThis());
+			super.setNom(m_sNom);
+			super.terminerInitialisation();
+		}
+	}
+
+	class GWDBTN_retour extends WDBouton
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_ErrAchatModeleReprise.this.getWDFenetreThis());
+			super.setNom("BTN_retour");
+			super.setLibelle("Retour");
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+
+		@Override
+		public void activerEcoute()
+		{
+			super.activerEcouteurClic();
+		}
+
+		@Override
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			try
+			{
+				WDAPIFenetre.ferme(WDContexte.getMaFenetre());
+			}
+			catch(WDErreurNonFatale | WDException e)
+			{
+				e.catch_GEN();
+			}
+		}
+	}
+
 	public GWDBTN_menu mWD_BTN_menu;
 	public GWDLIB_titreCE mWD_LIB_titreCE;
+	public GWDLIB_texte mWD_LIB_titreModele;
+	public GWDLIB_texte mWD_LIB_message;
+	public GWDBTN_retour mWD_BTN_retour;
 	public GWDFEN_ErrAchatModeleReprise_LeftSliding mWD_FEN_ErrAchatModeleReprise_LeftSliding;
+
+	public WDObjet vWD_psTitre = WDVarNonAllouee.ref;
+	public WDObjet vWD_psMessage = WDVarNonAllouee.ref;
 
 	@Override
 	public void declarerGlobale(WDObjet[] tabParam)
 	{
-		super.declarerGlobale(tabParam, 0, 0);
+		super.declarerGlobale(tabParam, 2, 2);
+		int nNbParam = tabParam != null ? tabParam.length : 0;
+		super.ajouterVariableGlobale("psTitre", vWD_psTitre = WDParametre.traiterParametre(nNbParam > 0 ? tabParam[0] : null, 1, 16, 0));
+		super.ajouterVariableGlobale("psMessage", vWD_psMessage = WDParametre.traiterParametre(nNbParam > 1 ? tabParam[1] : null, 2, 16, 0));
 	}
 
 	public void init_Ancestor_1()
@@ -153,7 +219,16 @@ public class GWDFFEN_ErrAchatModeleReprise extends WDFenetre
 	{
 		super.init();
 		init_Ancestor_1();
-		WDContexte.getMaFenetreCoulissanteGauche().setProp(EWDPropriete.PROP_PLAN, 2);
+		try
+		{
+			WDContexte.getMaFenetreCoulissanteGauche().setProp(EWDPropriete.PROP_PLAN, 2);
+			mWD_LIB_titreModele.setValeur(vWD_psTitre);
+			mWD_LIB_message.setValeur(new WDChaineU("Inscription impossible : ").opPlus(vWD_psMessage));
+		}
+		catch(WDErreurNonFatale | WDException e)
+		{
+			e.catch_GEN();
+		}
 	}
 
 	@Override
@@ -178,6 +253,9 @@ public class GWDFFEN_ErrAchatModeleReprise extends WDFenetre
 	{
 		mWD_BTN_menu = new GWDBTN_menu();
 		mWD_LIB_titreCE = new GWDLIB_titreCE();
+		mWD_LIB_titreModele = new GWDLIB_texte("LIB_titreModele");
+		mWD_LIB_message = new GWDLIB_texte("LIB_message");
+		mWD_BTN_retour = new GWDBTN_retour();
 		mWD_FEN_ErrAchatModeleReprise_LeftSliding = new GWDFEN_ErrAchatModeleReprise_LeftSliding();
 	}
 
@@ -190,6 +268,12 @@ public class GWDFFEN_ErrAchatModeleReprise extends WDFenetre
 		super.ajouter("BTN_menu", mWD_BTN_menu);
 		mWD_LIB_titreCE.initialiserObjet();
 		super.ajouter("LIB_titreCE", mWD_LIB_titreCE);
+		mWD_LIB_titreModele.initialiserObjet();
+		super.ajouter("LIB_titreModele", mWD_LIB_titreModele);
+		mWD_LIB_message.initialiserObjet();
+		super.ajouter("LIB_message", mWD_LIB_message);
+		mWD_BTN_retour.initialiserObjet();
+		super.ajouter("BTN_retour", mWD_BTN_retour);
 		mWD_FEN_ErrAchatModeleReprise_LeftSliding.initialiserObjet();
 		super.ajouterSlidingMenu(mWD_FEN_ErrAchatModeleReprise_LeftSliding, 0);
 		super.terminerInitialisation();
