@@ -60,6 +60,7 @@ final class Demandes
 		TABLE.put("PaiementMobile", Demandes::paiement);
 		Reprises.enregistrer(TABLE);
 		Comptes.enregistrer(TABLE);
+		Modeles.enregistrer(TABLE);
 	}
 
 	private Demandes() {}
