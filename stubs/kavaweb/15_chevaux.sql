@@ -1,0 +1,4 @@
+-- Stands in for the club server's data: an instructor who may not add care to the horses (mroux/Moniteur2025).
+insert into utilisateur (id, identifiant, mot_de_passe, nom, prenom, date_naissance, x_membre, code_pays) values
+	(150, 'mroux', 'Moniteur2025', 'Roux', 'Marc', '1975-05-14', 3, 'FR');
+insert into droits_moniteur (id_utilisateur, BloquerAjoutSoins) values (150, true);
