@@ -212,7 +212,7 @@ public abstract class WDObjet
 	}
 
 	// ---------------------------------------------------------------- comparisons
-	/** Compares two values: booleans as booleans, numbers as numbers when both sides read as numbers, else text. */
+	/** Compares two values: booleans as booleans, numbers as numbers when both sides read as numbers (an empty text next to a number is 0), else text. */
 	public static int comparer(WDObjet a, WDObjet b)
 	{
 		a = a.getValeur();
@@ -221,7 +221,7 @@ public abstract class WDObjet
 			return Boolean.compare(a.getBoolean(), b.getBoolean());
 		if (a.isNumerique() || b.isNumerique())
 		{
-			BigDecimal x = nombre(a), y = nombre(b);
+			BigDecimal x = a.getString().isEmpty() ? BigDecimal.ZERO : nombre(a), y = b.getString().isEmpty() ? BigDecimal.ZERO : nombre(b);
 			if (x != null && y != null)
 				return x.compareTo(y);
 		}

@@ -20,6 +20,7 @@ import fr.pcsoft.wdjava.core.parcours.WDParcoursFactory;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.notification.WDNotifPush;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
@@ -1438,6 +1439,23 @@ public class GWDFFEN_parametrage extends WDFenetre
 		{
 			super.activerEcouteurClic();
 		}
+		@Override
+		public void init()
+		{
+			super.init();
+			try
+			{
+				// coché (relâché) quand les notifications sont activées
+				WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("parametres"));
+				boolean bActif = !WDAPIHF.hEnDehors(WDAPIHF.getFichierSansCasseNiAccent("parametres")).getBoolean() && WDAPIHF.getFichierSansCasseNiAccent("parametres").getRubriqueSansCasseNiAccent("notifications").getBoolean();
+				WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_ENFONCE,!bActif);
+				WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_IMAGEFOND,bActif ? "ic_check_box_black.png" : "ic_check_box_outline_blank_black.png");
+			}
+			catch(WDErreurNonFatale | WDException e_sur_Initialisation)
+			{
+				e_sur_Initialisation.catch_GEN();
+			}
+		}
 		/**
 		 * BTN_notif is an on/off button. Its pressed state is read after
 		 * super.clicSurBoutonGauche, and the background image is chosen from that state.
@@ -1461,6 +1479,8 @@ public class GWDFFEN_parametrage extends WDFenetre
 				{
 					// When the button is not pressed, the checked checkbox image is shown.
 					WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_IMAGEFOND,"ic_check_box_black.png");
+					// demande l'activation des notifications push (ActivationNotifPush)
+					WDNotifPush.activer();
 				}
 			}
 			catch(WDErreurNonFatale e_sur_clic)

@@ -4,13 +4,14 @@ package fr.pcsoft.wdjava.ui.champs.html;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
+import fr.pcsoft.wdjava.api.WDAPIHttp;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
-/** Keeps the URL or HTML it is given (value and PROP_URL); nothing renders. */
+/** Keeps the URL or HTML it is given (value and PROP_URL; a URL on another host goes to kavaweb.hote); nothing renders. */
 public class WDChampHTML extends WDChamp
 {
 	private String m_procChangementPage;
@@ -24,7 +25,10 @@ public class WDChampHTML extends WDChamp
 	@Override
 	public void setProp(EWDPropriete prop, WDObjet valeur)
 	{
-		super.setProp(prop == EWDPropriete.PROP_URL ? EWDPropriete.PROP_VALEUR : prop, valeur);
+		if (prop == EWDPropriete.PROP_URL)
+			setValeur(new WDChaineU(WDAPIHttp.adresseLocale(valeur.getString())));
+		else
+			super.setProp(prop, valeur);
 	}
 
 	public WDObjet trtChangementPageHTML()
