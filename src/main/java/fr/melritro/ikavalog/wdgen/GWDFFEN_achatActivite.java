@@ -1,8 +1,13 @@
 package fr.melritro.ikavalog.wdgen;
 
+import fr.pcsoft.wdjava.api.WDAPIChaine;
+import fr.pcsoft.wdjava.api.WDAPIDate;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIDivers;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.api.WDAPISerialise;
+import fr.pcsoft.wdjava.api.WDAPITableau;
+import fr.pcsoft.wdjava.api.WDAPIZoneMultiligne;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
@@ -15,6 +20,9 @@ import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.parcours.IWDParcours;
 import fr.pcsoft.wdjava.core.parcours.WDParcoursFactory;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDBuffer;
+import fr.pcsoft.wdjava.core.types.WDChaineA;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDMonetaire;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
@@ -103,6 +111,7 @@ public class GWDFFEN_achatActivite extends WDFenetre
 			super.initialiserObjet();
 			super.setFenetre(GWDFFEN_achatActivite.this.getWDFenetreThis());
 			super.setNom("CFI_reprises");
+			super.setPlan(2);
 			super.setFenetreInterne("FI_listeReprisesActivite");
 			super.terminerInitialisation();
 		}
@@ -116,6 +125,7 @@ public class GWDFFEN_achatActivite extends WDFenetre
 			super.initialiserObjet();
 			super.setFenetre(GWDFFEN_achatActivite.this.getWDFenetreThis());
 			super.setNom("CFI_articlesAnnexesActivite");
+			super.setPlan(2);
 			super.setFenetreInterne("FI_articlesAnnexesStage");
 			super.terminerInitialisation();
 		}
@@ -129,6 +139,7 @@ public class GWDFFEN_achatActivite extends WDFenetre
 			super.initialiserObjet();
 			super.setFenetre(GWDFFEN_achatActivite.this.getWDFenetreThis());
 			super.setNom("CFI_tranches_stageavance");
+			super.setPlan(3);
 			super.setFenetreInterne("FI_tranche_stagesavanc\u00e9");
 			super.terminerInitialisation();
 		}
@@ -142,6 +153,7 @@ public class GWDFFEN_achatActivite extends WDFenetre
 			super.initialiserObjet();
 			super.setFenetre(GWDFFEN_achatActivite.this.getWDFenetreThis());
 			super.setNom("CFI_articlesAnnexes");
+			super.setPlan(3);
 			super.setFenetreInterne("FI_articlesAnnexesStage");
 			super.terminerInitialisation();
 		}
@@ -155,6 +167,7 @@ public class GWDFFEN_achatActivite extends WDFenetre
 			super.initialiserObjet();
 			super.setFenetre(GWDFFEN_achatActivite.this.getWDFenetreThis());
 			super.setNom("LIB_titreActiviteDetail");
+			super.setPlan(2);
 			super.terminerInitialisation();
 		}
 	}
@@ -167,6 +180,7 @@ public class GWDFFEN_achatActivite extends WDFenetre
 			super.initialiserObjet();
 			super.setFenetre(GWDFFEN_achatActivite.this.getWDFenetreThis());
 			super.setNom("HTM_descriptif");
+			super.setPlan(8);
 			super.terminerInitialisation();
 		}
 	}
@@ -179,6 +193,7 @@ public class GWDFFEN_achatActivite extends WDFenetre
 			super.initialiserObjet();
 			super.setFenetre(GWDFFEN_achatActivite.this.getWDFenetreThis());
 			super.setNom("LIB_dateActivite");
+			super.setPlan(2);
 			super.terminerInitialisation();
 		}
 	}
@@ -191,6 +206,8 @@ public class GWDFFEN_achatActivite extends WDFenetre
 			super.initialiserObjet();
 			super.setFenetre(GWDFFEN_achatActivite.this.getWDFenetreThis());
 			super.setNom("LIB_DesignationArticleInscription");
+			super.setPlan(2);
+			super.setGroupe(mWD_GR_StagePayant);
 			super.terminerInitialisation();
 		}
 	}
@@ -203,6 +220,8 @@ public class GWDFFEN_achatActivite extends WDFenetre
 			super.initialiserObjet();
 			super.setFenetre(GWDFFEN_achatActivite.this.getWDFenetreThis());
 			super.setNom("LIB_prixArticleInscription");
+			super.setPlan(2);
+			super.setGroupe(mWD_GR_StagePayant);
 			super.terminerInitialisation();
 		}
 	}
@@ -215,6 +234,8 @@ public class GWDFFEN_achatActivite extends WDFenetre
 			super.initialiserObjet();
 			super.setFenetre(GWDFFEN_achatActivite.this.getWDFenetreThis());
 			super.setNom("LIB_prixTTC");
+			super.setPlan(2);
+			super.setGroupe(mWD_GR_StagePayant);
 			super.terminerInitialisation();
 		}
 	}
@@ -227,6 +248,7 @@ public class GWDFFEN_achatActivite extends WDFenetre
 			super.initialiserObjet();
 			super.setFenetre(GWDFFEN_achatActivite.this.getWDFenetreThis());
 			super.setNom("LIB_Prix_de_votre_prestation");
+			super.setPlan(2);
 			super.terminerInitialisation();
 		}
 	}
@@ -239,7 +261,31 @@ public class GWDFFEN_achatActivite extends WDFenetre
 			super.initialiserObjet();
 			super.setFenetre(GWDFFEN_achatActivite.this.getWDFenetreThis());
 			super.setNom("BTN_Etape_suivante");
+			super.setPlan(8);
+			super.setLibelle("\u00c9tape suivante");
+			activerEcoute();
 			super.terminerInitialisation();
+		}
+
+		@Override
+		public void activerEcoute()
+		{
+			super.activerEcouteurClic();
+		}
+
+		@Override
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			try
+			{
+				// description lue : détail de l'activité (plan 2) ou du stage avancé (plan 3)
+				WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_PLAN, vWD__gbX_Stage_Avance.getBoolean() ? 3 : 2);
+			}
+			catch(WDErreurNonFatale | WDException e)
+			{
+				e.catch_GEN();
+			}
 		}
 	}
 
@@ -251,6 +297,78 @@ public class GWDFFEN_achatActivite extends WDFenetre
 			super.initialiserObjet();
 			super.setFenetre(GWDFFEN_achatActivite.this.getWDFenetreThis());
 			super.setNom("BTN_AjouterPanierStageAvance");
+			super.setPlan(3);
+			super.setLibelle("Ajouter au panier");
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+
+		@Override
+		public void activerEcoute()
+		{
+			super.activerEcouteurClic();
+		}
+
+		@Override
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			try
+			{
+				fWD_ajouter_panier();
+			}
+			catch(WDErreurNonFatale | WDException e)
+			{
+				e.catch_GEN();
+			}
+		}
+	}
+
+	class GWDBTN_AjouterPanierActivite extends WDBouton
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_achatActivite.this.getWDFenetreThis());
+			super.setNom("BTN_AjouterPanierActivite");
+			super.setPlan(2);
+			super.setLibelle("Ajouter au panier");
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+
+		@Override
+		public void activerEcoute()
+		{
+			super.activerEcouteurClic();
+		}
+
+		@Override
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			try
+			{
+				fWD_ajouter_panier();
+			}
+			catch(WDErreurNonFatale | WDException e)
+			{
+				e.catch_GEN();
+			}
+		}
+	}
+
+	class GWDCFI_liste_activites extends WDChampFenetreInterne
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_achatActivite.this.getWDFenetreThis());
+			super.setNom("CFI_liste_activites");
+			super.setPlan(1);
+			super.setFenetreInterne("FI_liste_activites");
 			super.terminerInitialisation();
 		}
 	}
@@ -263,6 +381,8 @@ public class GWDFFEN_achatActivite extends WDFenetre
 			super.initialiserObjet();
 			super.setFenetre(GWDFFEN_achatActivite.this.getWDFenetreThis());
 			super.setNom("LIB_PasArticleAnnexeSA");
+			super.setPlan(3);
+			super.setLibelle("Aucun article pour ce stage");
 			super.terminerInitialisation();
 		}
 	}
@@ -275,6 +395,7 @@ public class GWDFFEN_achatActivite extends WDFenetre
 			super.initialiserObjet();
 			super.setFenetre(GWDFFEN_achatActivite.this.getWDFenetreThis());
 			super.setNom("LIB_totalTTCStageAvance");
+			super.setPlan(3);
 			super.terminerInitialisation();
 		}
 	}
@@ -300,6 +421,7 @@ public class GWDFFEN_achatActivite extends WDFenetre
 			super.initialiserObjet();
 			super.setFenetre(GWDFFEN_achatActivite.this.getWDFenetreThis());
 			super.setNom("INT_utiliser_bon_recup_ACTIVITE");
+			super.setPlan(2);
 			initialiserSousObjets();
 			super.terminerInitialisation();
 		}
@@ -333,6 +455,7 @@ public class GWDFFEN_achatActivite extends WDFenetre
 			super.initialiserObjet();
 			super.setFenetre(GWDFFEN_achatActivite.this.getWDFenetreThis());
 			super.setNom("INT_utiliser_bon_recup_STAGE");
+			super.setPlan(3);
 			initialiserSousObjets();
 			super.terminerInitialisation();
 		}
@@ -360,6 +483,8 @@ public class GWDFFEN_achatActivite extends WDFenetre
 	public GWDLIB_Prix_de_votre_prestation mWD_LIB_Prix_de_votre_prestation;
 	public GWDBTN_Etape_suivante mWD_BTN_Etape_suivante;
 	public GWDBTN_AjouterPanierStageAvance mWD_BTN_AjouterPanierStageAvance;
+	public GWDBTN_AjouterPanierActivite mWD_BTN_AjouterPanierActivite;
+	public GWDCFI_liste_activites mWD_CFI_liste_activites;
 	public GWDLIB_PasArticleAnnexeSA mWD_LIB_PasArticleAnnexeSA;
 	public GWDLIB_totalTTCStageAvance mWD_LIB_totalTTCStageAvance;
 	public GWDINT_utiliser_bon_recup_ACTIVITE mWD_INT_utiliser_bon_recup_ACTIVITE;
@@ -497,6 +622,15 @@ public class GWDFFEN_achatActivite extends WDFenetre
 		super.init();
 		init_Ancestor_1();
 		WDContexte.getMaFenetreCoulissanteGauche().setProp(EWDPropriete.PROP_PLAN, 2);
+		try
+		{
+			WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_PLAN, 1);
+			fWD_alim_activites();
+		}
+		catch(WDErreurNonFatale | WDException e)
+		{
+			e.catch_GEN();
+		}
 	}
 
 	@Override
@@ -516,13 +650,337 @@ public class GWDFFEN_achatActivite extends WDFenetre
 		}
 	}
 
+	/**
+	 * Remplit FI_liste_activites avec les activités et les stages avancés ouverts aux inscriptions
+	 */
+	public void fWD_alim_activites()
+	{
+		initExecProcLocale("alim_activites");
+		try
+		{
+			WDBuffer bufferEnvoi = new WDBuffer();
+			WDObjet bufferReponse = new WDBuffer();
+			WDObjet sReponse = new WDChaineA();
+			IWDParcours parcours = null;
+			try
+			{
+				WDObjet zmActivites = mWD_CFI_liste_activites.getElement("mWD_ZM_listeActivites");
+				WDAPIZoneMultiligne.zmlSupprimeTout(zmActivites);
+				WDAPIFenetre.titreSuivant("Import des donn\u00e9es en cours...");
+				WDAPIDivers.sablier(new WDBooleen(true).getInt());
+				WDObjet demande = new GWDCE_listeActivite();
+				demande.checkType(GWDCE_listeActivite.class).mWD_id_utilisateur.setValeur(GWDPIKAVALOG.vWD___gnMonUtilisateurSelectionne);
+				WDTableauSimple tabDemande = new WDTableauSimple(1, new int[] { 0 }, 0, new IWDAllocateur()
+				{
+					@Override public WDObjet creerInstance() { return new GWDCE_listeActivite(); }
+					@Override public Class getClasseWD() { return GWDCE_listeActivite.class; }
+					@Override public int getTypeWL() { return 36; }
+					@Override public boolean isDynamique() { return false; }
+				}, 0);
+				WDAPITableau.tableauAjoute(tabDemande, demande);
+				WDAPISerialise.serialise(tabDemande, bufferEnvoi, 512);
+				bufferReponse.setValeur(GWDCPCOL_ProceduresGlobales.fWD_appel_kavaweb(new WDChaineU("listeActivite"), bufferEnvoi));
+				sReponse.setValeur(bufferReponse);
+				WDAPIDivers.sablier(new WDBooleen(false).getInt());
+				if(sReponse.opEgal("222", 0))
+				{
+					WDAPIDialogue.info("Erreur lors de l'envoi des param\u00e8tres");
+					return;
+				}
+				if(WDAPIChaine.taille(bufferReponse).opInf(20))
+				{
+					WDAPIDialogue.info("Erreur de r\u00e9cup\u00e9ration des donn\u00e9es");
+					return;
+				}
+				WDTableauSimple tabActivites = new WDTableauSimple(1, new int[] { 0 }, 0, new IWDAllocateur()
+				{
+					@Override public WDObjet creerInstance() { return new GWDCR_listeActivite(); }
+					@Override public Class getClasseWD() { return GWDCR_listeActivite.class; }
+					@Override public int getTypeWL() { return 36; }
+					@Override public boolean isDynamique() { return false; }
+				}, 0);
+				WDAPISerialise.deserialise(tabActivites, bufferReponse, 512);
+				parcours = WDParcoursFactory.pourTout(tabActivites, WDParcoursFactory.creerVariableParcours(tabActivites), null, null, null, 0, 2);
+				while(parcours.testParcours())
+				{
+					GWDCR_listeActivite activite = parcours.getVariableParcours().checkType(GWDCR_listeActivite.class);
+					WDObjet ligne = zmActivites.get(WDAPIZoneMultiligne.zmlAjouteLigne(zmActivites));
+					ligne.get("LIB_titreActiviteListe").setValeur(activite.mWD_titre);
+					ligne.get("LIB_dateActiviteListe").setValeur(activite.mWD_dateDebut.opEgal(activite.mWD_dateFin, 0) ? new WDChaineU("Le ").opPlus(WDAPIDate.dateVersChaine(activite.mWD_dateDebut)) : new WDChaineU("Du ").opPlus(WDAPIDate.dateVersChaine(activite.mWD_dateDebut)).opPlus(" au ").opPlus(WDAPIDate.dateVersChaine(activite.mWD_dateFin)));
+					ligne.get("LIB_typeActivite").setValeur(activite.mWD_typeActivite);
+					ligne.get("LIB_idActivite").setValeur(activite.mWD_idActivite);
+					ligne.get("LIB_places").setValeur(activite.mWD_bComplet.getBoolean() ? new WDChaineU("Complet") : new WDChaineU("").opPlus(activite.mWD_nbPlaces).opPlus(" place(s) disponible(s)"));
+					ligne.get("LIB_plein").setValeur(activite.mWD_bComplet.getBoolean() ? 1 : 0);
+				}
+				if(zmActivites.getProp(EWDPropriete.PROP_OCCURRENCE).opEgal(0, 0))
+				{
+					WDAPIDialogue.info("Aucune activit\u00e9 n'est propos\u00e9e pour le moment.");
+				}
+			}
+			catch(WDErreurNonFatale | WDException e)
+			{
+				e.catch_GEN();
+			}
+			finally
+			{
+				if(parcours != null)
+				{
+					parcours.finParcours();
+				}
+			}
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
+	}
+
+	/**
+	 * Une case cochée : noire, ou grise (imposée) si bGrise
+	 */
+	private static boolean fWD_estCochee(WDObjet champ, boolean bGrise)
+	{
+		return champ.getProp(EWDPropriete.PROP_IMAGEFOND).opEgal("ic_check_box_black.png", 0) || bGrise && champ.getProp(EWDPropriete.PROP_IMAGEFOND).opEgal("ic_check_box_grey.png", 0);
+	}
+
+	/**
+	 * Prix de l'activité : article d'inscription et articles cochés
+	 */
+	public void fWD_calcul_prix_activite()
+	{
+		initExecProcLocale("calcul_prix_activite");
+		try
+		{
+			WDObjet moTotal = new WDMonetaire();
+			moTotal.setValeur(WDAPIChaine.val(mWD_LIB_prixArticleInscription));
+			WDObjet zmArticles = mWD_CFI_articlesAnnexesActivite.getElement("mWD_ZM_articlesAnnexes");
+			for(int i = 1; i <= zmArticles.getProp(EWDPropriete.PROP_OCCURRENCE).getInt(); i++)
+			{
+				if(fWD_estCochee(zmArticles.get(i).get("BTN_articlesAnnexes"), false))
+				{
+					moTotal.opPlusEgal(WDAPIChaine.val(zmArticles.get(i).get("LIB_prixArticlesAnnexes")));
+				}
+			}
+			mWD_LIB_prixTTC.setValeur(moTotal);
+		}
+		catch(WDErreurNonFatale | WDException e)
+		{
+			e.catch_GEN();
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
+	}
+
+	/**
+	 * Prix du stage avancé : journées et demi-journées cochées (ou prix du stage si toutes le sont), repas et
+	 * articles cochés, moins les réductions ; écrit "total devise" dans LIB_totalTTCStageAvance
+	 */
 	public void fWD_calcul_prix_SA()
 	{
+		initExecProcLocale("calcul_prix_SA");
+		IWDParcours parcours = null;
+		try
+		{
+			WDObjet moTotal = new WDMonetaire();
+			WDObjet zmTranche = mWD_CFI_tranches_stageavance.getElement("mWD_ZM_tranche");
+			WDObjet zmArticles = mWD_CFI_articlesAnnexes.getElement("mWD_ZM_articlesAnnexes");
+			int nDemi = 0, nJour = 0, nRepas = 0, nLibres = 0, nCoches = 0;
+			for(int i = 1; i <= zmTranche.getProp(EWDPropriete.PROP_OCCURRENCE).getInt(); i++)
+			{
+				WDObjet ligne = zmTranche.get(i);
+				int nCochesJour = 0;
+				for(String sCase : new String[] { "BTN_coche_matin", "BTN_coche_aprem" })
+				{
+					if(ligne.get(sCase).getProp(EWDPropriete.PROP_VISIBLE).getBoolean() && ligne.get(sCase).opDiff("Complet"))
+					{
+						nLibres++;
+					}
+					nCochesJour += fWD_estCochee(ligne.get(sCase), true) ? 1 : 0;
+				}
+				nCoches += nCochesJour;
+				// deux demi-journées d'un même jour comptent pour une journée
+				if(nCochesJour == 2 && vWD__gbDeuxDemi_cons_egal_1jour.getBoolean())
+				{
+					nJour++;
+				}
+				else
+				{
+					nDemi += nCochesJour;
+				}
+				nRepas += fWD_estCochee(ligne.get("BTN_coche_midi"), true) ? 1 : 0;
+			}
+			if(vWD__gbDeuxDemi_noncons_egal_1jour.getBoolean())
+			{
+				nJour += nDemi / 2;
+				nDemi = nDemi % 2;
+			}
+			moTotal.setValeur(vWD__gmoPrixJournee.opMult(nJour).opPlus(vWD__gmoPrixDemiJournee.opMult(nDemi)));
+			if(nCoches > 0 && nCoches == nLibres && vWD__gmoPrixStage.opSup(0))
+			{
+				moTotal.setValeur(vWD__gmoPrixStage);
+			}
+			moTotal.opPlusEgal(vWD__gmoPrixRepas.opMult(nRepas));
+			for(int i = 1; i <= zmArticles.getProp(EWDPropriete.PROP_OCCURRENCE).getInt(); i++)
+			{
+				if(fWD_estCochee(zmArticles.get(i).get("BTN_articlesAnnexes"), true))
+				{
+					moTotal.opPlusEgal(WDAPIChaine.val(zmArticles.get(i).get("LIB_prixArticlesAnnexes")));
+				}
+			}
+			if(moTotal.opSup(0))
+			{
+				parcours = WDParcoursFactory.pourTout(vWD__gtabReductionStageAvance, WDParcoursFactory.creerVariableParcours(vWD__gtabReductionStageAvance), null, null, null, 0, 2);
+				while(parcours.testParcours())
+				{
+					moTotal.setValeur(moTotal.opMoins(parcours.getVariableParcours().checkType(GWDCSTReductionStageAvance.class).mWD_moReduction));
+				}
+				if(moTotal.opInf(0))
+				{
+					moTotal.setValeur(0);
+				}
+			}
+			mWD_LIB_totalTTCStageAvance.setValeur(new WDChaineU("").opPlus(moTotal).opPlus(GWDPIKAVALOG.vWD___gsDevise));
+		}
+		catch(WDErreurNonFatale | WDException e)
+		{
+			e.catch_GEN();
+		}
+		finally
+		{
+			if(parcours != null)
+			{
+				parcours.finParcours();
+			}
+			finExecProcLocale();
+		}
+	}
+
+	/**
+	 * Envoie au serveur l'inscription à l'activité ou au stage avancé choisi, mise au panier au prix calculé
+	 */
+	public void fWD_ajouter_panier()
+	{
+		initExecProcLocale("ajouter_panier");
+		try
+		{
+			WDBuffer bufferEnvoi = new WDBuffer();
+			WDObjet bufferReponse = new WDBuffer();
+			WDObjet sReponse = new WDChaineA();
+			try
+			{
+				WDObjet demande = new GWDCE_ajoutActivitePanier();
+				GWDCE_ajoutActivitePanier ajout = demande.checkType(GWDCE_ajoutActivitePanier.class);
+				ajout.mWD_idUtilisateur.setValeur(GWDPIKAVALOG.vWD___gnMonUtilisateurSelectionne);
+				ajout.mWD_idActivite.setValeur(vWD__gnStageID);
+				WDObjet zmArticles;
+				if(vWD__gbX_Stage_Avance.getBoolean())
+				{
+					boolean bDemiJournee = false;
+					WDObjet zmTranche = mWD_CFI_tranches_stageavance.getElement("mWD_ZM_tranche");
+					for(int i = 1; i <= zmTranche.getProp(EWDPropriete.PROP_OCCURRENCE).getInt(); i++)
+					{
+						for(String[] tCase : new String[][] { { "BTN_coche_matin", "LIB_idMatin" }, { "BTN_coche_midi", "LIB_idMidi" }, { "BTN_coche_aprem", "LIB_idAprem" } })
+						{
+							if(fWD_estCochee(zmTranche.get(i).get(tCase[0]), true))
+							{
+								ajout.mWD_sTranches.opPlusEgal(zmTranche.get(i).get(tCase[1]).opPlus(";"));
+								bDemiJournee |= !tCase[0].equals("BTN_coche_midi");
+							}
+						}
+					}
+					if(!bDemiJournee)
+					{
+						WDAPIDialogue.info("Veuillez choisir au moins une demi-journ\u00e9e.");
+						return;
+					}
+					zmArticles = mWD_CFI_articlesAnnexes.getElement("mWD_ZM_articlesAnnexes");
+					ajout.mWD_moMontant.setValeur(WDAPIChaine.val(mWD_LIB_totalTTCStageAvance));
+					ajout.mWD_bUtiliserRecup.setValeur(mWD_INT_utiliser_bon_recup_STAGE.getProp(EWDPropriete.PROP_VISIBLE).getBoolean() && mWD_INT_utiliser_bon_recup_STAGE.mWD_STAGE_utiliser_recup.getBoolean());
+				}
+				else
+				{
+					WDObjet zmReprises = mWD_CFI_reprises.getElement("mWD_ZM_reprises");
+					for(int i = 1; i <= zmReprises.getProp(EWDPropriete.PROP_OCCURRENCE).getInt(); i++)
+					{
+						if(zmReprises.get(i).get("BTN_reprises").getProp(EWDPropriete.PROP_ETAT).opEgal(0, 0) && fWD_estCochee(zmReprises.get(i).get("BTN_reprises"), false))
+						{
+							ajout.mWD_sReprises.opPlusEgal(zmReprises.get(i).get("LIB_idReprise").opPlus(";"));
+						}
+					}
+					if(zmReprises.getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0) && ajout.mWD_sReprises.opEgal("", 0))
+					{
+						WDAPIDialogue.info("Veuillez choisir au moins une reprise.");
+						return;
+					}
+					if(vWD__gnArticleInscriptionID.opSup(0))
+					{
+						ajout.mWD_sArticles.setValeur(vWD__gnArticleInscriptionID.opPlus(";"));
+					}
+					zmArticles = mWD_CFI_articlesAnnexesActivite.getElement("mWD_ZM_articlesAnnexes");
+					ajout.mWD_moMontant.setValeur(WDAPIChaine.val(mWD_LIB_prixTTC));
+					ajout.mWD_bUtiliserRecup.setValeur(mWD_INT_utiliser_bon_recup_ACTIVITE.getProp(EWDPropriete.PROP_VISIBLE).getBoolean() && mWD_INT_utiliser_bon_recup_ACTIVITE.mWD_ACTIVITE_utiliser_recup.getBoolean());
+				}
+				for(int i = 1; i <= zmArticles.getProp(EWDPropriete.PROP_OCCURRENCE).getInt(); i++)
+				{
+					if(fWD_estCochee(zmArticles.get(i).get("BTN_articlesAnnexes"), vWD__gbX_Stage_Avance.getBoolean()))
+					{
+						ajout.mWD_sArticles.opPlusEgal(zmArticles.get(i).get("LIB_idArticleAnnexe").opPlus(";"));
+					}
+				}
+				WDTableauSimple tabDemande = new WDTableauSimple(1, new int[] { 0 }, 0, new IWDAllocateur()
+				{
+					@Override public WDObjet creerInstance() { return new GWDCE_ajoutActivitePanier(); }
+					@Override public Class getClasseWD() { return GWDCE_ajoutActivitePanier.class; }
+					@Override public int getTypeWL() { return 36; }
+					@Override public boolean isDynamique() { return false; }
+				}, 0);
+				WDAPITableau.tableauAjoute(tabDemande, demande);
+				WDAPISerialise.serialise(tabDemande, bufferEnvoi, 512);
+				WDAPIFenetre.titreSuivant("Ajout au panier...");
+				WDAPIDivers.sablier(new WDBooleen(true).getInt());
+				bufferReponse.setValeur(GWDCPCOL_ProceduresGlobales.fWD_appel_kavaweb(new WDChaineU("ajoutActivitePanier"), bufferEnvoi));
+				sReponse.setValeur(bufferReponse);
+				WDAPIDivers.sablier(new WDBooleen(false).getInt());
+				if(sReponse.opEgal("200", 0) | sReponse.opEgal("201", 0))
+				{
+					WDAPIDialogue.info(sReponse.opEgal("200", 0) ? "L'activit\u00e9 a bien \u00e9t\u00e9 ajout\u00e9e au panier." : "Votre inscription est enregistr\u00e9e.");
+					WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_PLAN, 1);
+					fWD_alim_activites();
+				}
+				else if(sReponse.opEgal("222", 0))
+				{
+					WDAPIDialogue.info("Erreur lors de l'envoi des param\u00e8tres");
+				}
+				else if(sReponse.opEgal("504", 0))
+				{
+					WDAPIDialogue.info("Il n'y a plus de place pour cette activit\u00e9.");
+				}
+				else if(sReponse.opEgal("505", 0))
+				{
+					WDAPIDialogue.info(vWD__gbX_Stage_Avance.getBoolean() ? "Vous \u00eates d\u00e9j\u00e0 inscrit \u00e0 l'une de ces demi-journ\u00e9es." : "Vous \u00eates d\u00e9j\u00e0 inscrit \u00e0 cette activit\u00e9.");
+				}
+				else
+				{
+					WDAPIDialogue.info("Erreur lors de l'ajout au panier, r\u00e9essayez ult\u00e9rieurement.");
+				}
+			}
+			catch(WDErreurNonFatale | WDException e)
+			{
+				e.catch_GEN();
+			}
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
 	}
 
 	@Override
 	protected void creerChamps()
 	{
+		mWD_GR_StagePayant = new WDGroupe();
 		mWD_BTN_menu = new GWDBTN_menu();
 		mWD_LIB_titreCE = new GWDLIB_titreCE();
 		mWD_CFI_reprises = new GWDCFI_reprises();
@@ -538,11 +996,12 @@ public class GWDFFEN_achatActivite extends WDFenetre
 		mWD_LIB_Prix_de_votre_prestation = new GWDLIB_Prix_de_votre_prestation();
 		mWD_BTN_Etape_suivante = new GWDBTN_Etape_suivante();
 		mWD_BTN_AjouterPanierStageAvance = new GWDBTN_AjouterPanierStageAvance();
+		mWD_BTN_AjouterPanierActivite = new GWDBTN_AjouterPanierActivite();
+		mWD_CFI_liste_activites = new GWDCFI_liste_activites();
 		mWD_LIB_PasArticleAnnexeSA = new GWDLIB_PasArticleAnnexeSA();
 		mWD_LIB_totalTTCStageAvance = new GWDLIB_totalTTCStageAvance();
 		mWD_INT_utiliser_bon_recup_ACTIVITE = new GWDINT_utiliser_bon_recup_ACTIVITE();
 		mWD_INT_utiliser_bon_recup_STAGE = new GWDINT_utiliser_bon_recup_STAGE();
-		mWD_GR_StagePayant = new WDGroupe();
 		mWD_FEN_achatActivite_LeftSliding = new GWDFEN_achatActivite_LeftSliding();
 	}
 
@@ -581,6 +1040,10 @@ public class GWDFFEN_achatActivite extends WDFenetre
 		super.ajouter("BTN_Etape_suivante", mWD_BTN_Etape_suivante);
 		mWD_BTN_AjouterPanierStageAvance.initialiserObjet();
 		super.ajouter("BTN_AjouterPanierStageAvance", mWD_BTN_AjouterPanierStageAvance);
+		mWD_BTN_AjouterPanierActivite.initialiserObjet();
+		super.ajouter("BTN_AjouterPanierActivite", mWD_BTN_AjouterPanierActivite);
+		mWD_CFI_liste_activites.initialiserObjet();
+		super.ajouter("CFI_liste_activites", mWD_CFI_liste_activites);
 		mWD_LIB_PasArticleAnnexeSA.initialiserObjet();
 		super.ajouter("LIB_PasArticleAnnexeSA", mWD_LIB_PasArticleAnnexeSA);
 		mWD_LIB_totalTTCStageAvance.initialiserObjet();

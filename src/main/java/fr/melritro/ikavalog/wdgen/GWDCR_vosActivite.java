@@ -1,0 +1,140 @@
+package fr.melritro.ikavalog.wdgen;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.poo.WDClasse;
+import fr.pcsoft.wdjava.core.poo.WDStructure;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDDate;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+
+// Réponse de vosActivite : une activité ou un stage avancé où le cavalier est inscrit
+public class GWDCR_vosActivite extends WDStructure
+{
+	public WDObjet mWD_idActivite;
+	public WDObjet mWD_titre;
+	public WDObjet mWD_dateDebut;
+	public WDObjet mWD_dateFin;
+	public WDObjet mWD_typeActivite;
+
+	public GWDCR_vosActivite()
+	{
+		super();
+		mWD_idActivite = (WDObjet) new WDEntier4();
+		mWD_titre = (WDObjet) new WDChaineU();
+		mWD_dateDebut = (WDObjet) new WDDate();
+		mWD_dateFin = (WDObjet) new WDDate();
+		mWD_typeActivite = (WDObjet) new WDEntier4();
+	}
+
+	public WDProjet getProjet()
+	{
+		return GWDPIKAVALOG.getInstance();
+	}
+
+	public IWDEnsembleElement getEnsemble()
+	{
+		return GWDPIKAVALOG.getInstance();
+	}
+
+	protected WDObjet getMembreByName(String aMember)
+	{
+		WDObjet result=null;
+		if (aMember.equals("idactivite"))
+			result = mWD_idActivite;
+		else if (aMember.equals("titre"))
+			result = mWD_titre;
+		else if (aMember.equals("datedebut"))
+			result = mWD_dateDebut;
+		else if (aMember.equals("datefin"))
+			result = mWD_dateFin;
+		else if (aMember.equals("typeactivite"))
+			result = mWD_typeActivite;
+		else
+			result = super.getMembreByName(aMember);
+		return result;
+	}
+
+	protected boolean getMembreByIndex(int aIndex, WDClasse.Membre aMember)
+	{
+		boolean result = true;
+		switch (aIndex)
+		{
+		case 0:
+			aMember.m_refMembre = mWD_idActivite;
+			aMember.m_strNomMembre = "mWD_idActivite";
+			aMember.m_bStatique = false;
+			aMember.m_strNomMembreWL = "idActivite";
+			aMember.m_bSerialisable = true;
+			aMember.m_strNomSerialisation = null;
+			aMember.m_strMapping = null;
+			aMember.m_nOptCopie = 0;
+			aMember.m_nOptCopieEltTableau = 0;
+			aMember.m_bAssocie=false;
+			aMember.m_bCleUnique=false;
+			break;
+		case 1:
+			aMember.m_refMembre = mWD_titre;
+			aMember.m_strNomMembre = "mWD_titre";
+			aMember.m_bStatique = false;
+			aMember.m_strNomMembreWL = "titre";
+			aMember.m_bSerialisable = true;
+			aMember.m_strNomSerialisation = null;
+			aMember.m_strMapping = null;
+			aMember.m_nOptCopie = 0;
+			aMember.m_nOptCopieEltTableau = 0;
+			aMember.m_bAssocie=false;
+			aMember.m_bCleUnique=false;
+			break;
+		case 2:
+			aMember.m_refMembre = mWD_dateDebut;
+			aMember.m_strNomMembre = "mWD_dateDebut";
+			aMember.m_bStatique = false;
+			aMember.m_strNomMembreWL = "dateDebut";
+			aMember.m_bSerialisable = true;
+			aMember.m_strNomSerialisation = null;
+			aMember.m_strMapping = null;
+			aMember.m_nOptCopie = 0;
+			aMember.m_nOptCopieEltTableau = 0;
+			aMember.m_bAssocie=false;
+			aMember.m_bCleUnique=false;
+			break;
+		case 3:
+			aMember.m_refMembre = mWD_dateFin;
+			aMember.m_strNomMembre = "mWD_dateFin";
+			aMember.m_bStatique = false;
+			aMember.m_strNomMembreWL = "dateFin";
+			aMember.m_bSerialisable = true;
+			aMember.m_strNomSerialisation = null;
+			aMember.m_strMapping = null;
+			aMember.m_nOptCopie = 0;
+			aMember.m_nOptCopieEltTableau = 0;
+			aMember.m_bAssocie=false;
+			aMember.m_bCleUnique=false;
+			break;
+		case 4:
+			aMember.m_refMembre = mWD_typeActivite;
+			aMember.m_strNomMembre = "mWD_typeActivite";
+			aMember.m_bStatique = false;
+			aMember.m_strNomMembreWL = "typeActivite";
+			aMember.m_bSerialisable = true;
+			aMember.m_strNomSerialisation = null;
+			aMember.m_strMapping = null;
+			aMember.m_nOptCopie = 0;
+			aMember.m_nOptCopieEltTableau = 0;
+			aMember.m_bAssocie=false;
+			aMember.m_bCleUnique=false;
+			break;
+		default:
+			result=super.getMembreByIndex(aIndex - 5,aMember);
+			break;
+		}
+		return result;
+	}
+
+	public int getModeContexteHF()
+	{
+		return 1;
+	}
+}
