@@ -61,6 +61,7 @@ final class Demandes
 		Reprises.enregistrer(TABLE);
 		Comptes.enregistrer(TABLE);
 		Modeles.enregistrer(TABLE);
+		Activites.enregistrer(TABLE);
 	}
 
 	private Demandes() {}

@@ -106,7 +106,7 @@ public class ChevauxTest
 	@Test
 	public void unMoniteurSansLeDroitNePeutPasAjouterDeSoin()
 	{
-		WDFenetre fenetre = mesEquides("mroux", "Moniteur2025");
+		WDFenetre fenetre = mesEquides("mperrin", "Moniteur2025");
 		choisir(fenetre, "ZM_LSTCHV", "LIB_CV", "Tornado");
 		WDBouton ajout = (WDBouton) fenetre.champ("BTN_ajoutSoin");
 		assertTrue(ajout.estAffiche());
