@@ -1,36 +1,79 @@
 package fr.melritro.ikavalog.wdgen;
 
+import fr.pcsoft.wdjava.api.WDAPIChaine;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIDivers;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.api.WDAPISerialise;
+import fr.pcsoft.wdjava.api.WDAPITableau;
+import fr.pcsoft.wdjava.api.WDAPIToast;
+import fr.pcsoft.wdjava.api.WDAPIVariant;
+import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
-import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.WDVarNonAllouee;
+import fr.pcsoft.wdjava.core.allocation.IWDAllocateur;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.parcours.IWDParcours;
 import fr.pcsoft.wdjava.core.parcours.WDParcoursFactory;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
-import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.core.types.WDBuffer;
+import fr.pcsoft.wdjava.core.types.WDChaineA;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDMonetaire;
+import fr.pcsoft.wdjava.core.types.WDVariant;
+import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
-import fr.pcsoft.wdjava.ui.champs.slidingmenu.WDSlidingMenu;
 
-// Window showing the user's basket, from which the user goes on to pay.
-public class GWDFFEN_panier extends WDFenetre
+// Window showing the user's basket, from which the user goes on to pay: the basket layout of FEN_panier_rupture with its data.
+public class GWDFFEN_panier extends GWDFFEN_panier_rupture
 {
-	class GWDBTN_menu extends WDBouton
+	// le bouton de chaque ligne retire l'article du panier
+	class GWDZR_panier extends GWDZR_panier2
+	{
+		class GWDBTN_supprimer extends GWDBTN_supprimerDuPanier1
+		{
+			@Override
+			public void clicSurBoutonGauche()
+			{
+				super.clicSurBoutonGauche();
+				fWD_supprimerArticle(mWD_ATT_idArticle);
+			}
+		}
+
+		GWDZR_panier()
+		{
+			mWD_BTN_supprimerDuPanier1 = new GWDBTN_supprimer();
+		}
+	}
+
+	class GWDLIB_totalTTC extends WDLibelle
 	{
 		@Override
 		public void initialiserObjet()
 		{
 			super.initialiserObjet();
 			super.setFenetre(GWDFFEN_panier.this.getWDFenetreThis());
-			super.setNom("BTN_menu");
+			super.setNom("LIB_totalTTC");
+			super.terminerInitialisation();
+		}
+	}
+
+	class GWDBTN_PAYER extends WDBouton
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_panier.this.getWDFenetreThis());
+			super.setNom("BTN_PAYER");
+			super.setLibelle("Payer");
+			super.setVisibleInitial(false);
 			activerEcoute();
 			super.terminerInitialisation();
 		}
@@ -47,12 +90,7 @@ public class GWDFFEN_panier extends WDFenetre
 			super.clicSurBoutonGauche();
 			try
 			{
-				if(GWDPIKAVALOG.vWD___gsNomClub.opEgal("", 0))
-				{
-					return;
-				}
-				WDAPIFenetre.fenCoulissanteVisible(0, new WDBooleen(true).getInt());
-				WDAPIDivers.clavierVisible(false);
+				WDAPIFenetre.ouvreFille(GWDPIKAVALOG.getInstance().mWD_FEN_AdresseFacturation, new WDObjet[]{vWD_gmoMontantTotal, new WDChaineU("").opPlus(GWDPIKAVALOG.vWD___gstMonUtilisateurTP.checkType(GWDCUtilisateur.class).mWD_id), vWD_gsCaddie, new WDChaineU("panier")});
 			}
 			catch(WDErreurNonFatale | WDException e)
 			{
@@ -61,111 +99,27 @@ public class GWDFFEN_panier extends WDFenetre
 		}
 	}
 
-	class GWDLIB_titreCE extends WDLibelle
-	{
-		@Override
-		public void initialiserObjet()
-		{
-			super.initialiserObjet();
-			super.setFenetre(GWDFFEN_panier.this.getWDFenetreThis());
-			super.setNom("LIB_titreCE");
-			super.terminerInitialisation();
-		}
-	}
-
-	class GWDFEN_panier_LeftSliding extends WDSlidingMenu
-	{
-		@Override
-		public void initialiserObjet()
-		{
-			super.initialiserObjet();
-			super.setFenetre(GWDFFEN_panier.this.getWDFenetreThis());
-			super.setFenetreInterne("FI_menu");
-			super.setParamSlidingMenu(0, true, 0);
-			super.terminerInitialisation();
-		}
-	}
-
-	public GWDBTN_menu mWD_BTN_menu;
-	public GWDLIB_titreCE mWD_LIB_titreCE;
-	public GWDFEN_panier_LeftSliding mWD_FEN_panier_LeftSliding;
+	public GWDLIB_totalTTC mWD_LIB_totalTTC;
+	public GWDBTN_PAYER mWD_BTN_PAYER;
+	public WDObjet vWD_gsCaddie = WDVarNonAllouee.ref;
+	public WDObjet vWD_gmoMontantTotal = WDVarNonAllouee.ref;
 
 	@Override
 	public void declarerGlobale(WDObjet[] tabParam)
 	{
-		super.declarerGlobale(tabParam, 0, 0);
-	}
-
-	public void init_Ancestor_1()
-	{
-		try
-		{
-			mWD_BTN_menu.setProp(EWDPropriete.PROP_Y, 30);
-			mWD_LIB_titreCE.setProp(EWDPropriete.PROP_Y, 33);
-			mWD_LIB_titreCE.setValeur(GWDPIKAVALOG.vWD___gsNomClub);
-			GWDCUtilisateur utilisateur = GWDPIKAVALOG.vWD___gstMonUtilisateurTP.checkType(GWDCUtilisateur.class);
-			WDObjet nomFenetre = WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_NOMCOMPLET);
-			if(utilisateur.mWD_x_dette.opEgal(true, 0) & nomFenetre.opDiff("FEN_factures") & nomFenetre.opDiff("FEN_Paiement") & nomFenetre.opDiff("FEN_changement_mdp") & nomFenetre.opDiff("FEN_AdresseFacturation"))
-			{
-				WDAPIDialogue.info("Vous devez payer vos factures dues avant de pouvoir continuer. Merci de votre compr\u00e9hension.");
-				WDAPIFenetre.ouvreFille(GWDPIKAVALOG.getInstance().mWD_FEN_factures);
-			}
-			boolean bLicenceBloquee = false;
-			if(GWDPIKAVALOG.vWD___gnMonUtilisateurSelectionne.opEgal(utilisateur.mWD_id, 0))
-			{
-				bLicenceBloquee = utilisateur.mWD_x_blocage_licence.opEgal(true, 0);
-			}
-			else
-			{
-				IWDParcours parcours = null;
-				try
-				{
-					parcours = WDParcoursFactory.pourTout(utilisateur.mWD_MesSubro, WDParcoursFactory.creerVariableParcours(utilisateur.mWD_MesSubro), null, null, null, 0, 2);
-					while(!bLicenceBloquee && parcours.testParcours())
-					{
-						GWDCSTSubro subro = parcours.getVariableParcours().checkType(GWDCSTSubro.class);
-						bLicenceBloquee = subro.mWD_sId.opEgal(GWDPIKAVALOG.vWD___gnMonUtilisateurSelectionne, 0) && subro.mWD_bBlocageLicence.opEgal(true, 0);
-					}
-				}
-				finally
-				{
-					if(parcours != null)
-					{
-						parcours.finParcours();
-					}
-				}
-			}
-			nomFenetre = WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_NOMCOMPLET);
-			if(bLicenceBloquee & nomFenetre.opDiff("FEN_factures") & nomFenetre.opDiff("FEN_Paiement") & nomFenetre.opDiff("FEN_changement_mdp") & nomFenetre.opDiff("FEN_AdresseFacturation") & nomFenetre.opDiff("FEN_panier") & nomFenetre.opDiff("FEN_identite") & nomFenetre.opDiff("FEN_identification"))
-			{
-				WDAPIDialogue.info("Votre licence a expir\u00e9. Merci de bien vouloir contacter votre club pour la renouveler avant de pouvoir continuer.");
-				WDAPIFenetre.ferme(WDContexte.getMaFenetre(), new WDEntier4(500));
-			}
-		}
-		catch(WDErreurNonFatale | WDException e)
-		{
-			e.catch_GEN();
-		}
+		super.declarerGlobale(tabParam);
+		super.ajouterVariableGlobale("gsCaddie", vWD_gsCaddie = new WDChaineU());
+		super.ajouterVariableGlobale("gmoMontantTotal", vWD_gmoMontantTotal = new WDMonetaire());
 	}
 
 	@Override
 	public void init()
 	{
 		super.init();
-		init_Ancestor_1();
-		WDContexte.getMaFenetreCoulissanteGauche().setProp(EWDPropriete.PROP_PLAN, 2);
-	}
-
-	@Override
-	public void fermetureFenetreFille()
-	{
-		super.fermetureFenetreFille();
 		try
 		{
-			if(WDContexte.getMaFenetreFille().getProp(EWDPropriete.PROP_VALEURRENVOYEE).opEgal(500, 0))
-			{
-				WDAPIFenetre.fenCoulissanteVisible(0, new WDBooleen(false).getInt());
-			}
+			WDContexte.getMaFenetreCoulissanteGauche().setProp(EWDPropriete.PROP_PLAN, 2);
+			fWD_alimPanier();
 		}
 		catch(WDErreurNonFatale | WDException e)
 		{
@@ -173,42 +127,138 @@ public class GWDFFEN_panier extends WDFenetre
 		}
 	}
 
+	// remplit le panier du cavalier choisi, avec le total et le caddie à payer
+	public void fWD_alimPanier()
+	{
+		initExecProcLocale("alimPanier");
+		WDBuffer vWDBufferEmission = new WDBuffer();
+		WDObjet vWDReponse = new WDChaineA();
+		WDObjet vWDLignes = new WDVariant();
+		IWDParcours parcours = null;
+		try
+		{
+			WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_ZR_panier2);
+			vWD_gsCaddie.setValeur("");
+			vWD_gmoMontantTotal.setValeur(0);
+			WDAPIFenetre.titreSuivant("Chargement de votre panier...");
+			WDAPIDivers.sablier(new WDBooleen(true).getInt());
+			WDObjet vWD__CE_alimPanier = new GWDCE_alimPanier();
+			WDTableauSimple vWDTabPanier = new WDTableauSimple(1, new int[]{0}, 0, new IWDAllocateur()
+			{
+				public WDObjet creerInstance() { return new GWDCE_alimPanier(); }
+				public Class<?> getClasseWD() { return GWDCE_alimPanier.class; }
+				public int getTypeWL() { return 36; }
+				public boolean isDynamique() { return false; }
+			}, 0);
+			vWD__CE_alimPanier.checkType(GWDCE_alimPanier.class).mWD_idUtilisateur.setValeur(GWDPIKAVALOG.vWD___gnMonUtilisateurSelectionne);
+			WDAPITableau.tableauAjoute(vWDTabPanier, vWD__CE_alimPanier);
+			WDAPISerialise.serialise(vWDTabPanier, vWDBufferEmission, 512);
+			vWDReponse.setValeur(GWDCPCOL_ProceduresGlobales.fWD_appel_kavaweb(new WDChaineU("alimPanier"), vWDBufferEmission));
+			WDAPIDivers.sablier(new WDBooleen(false).getInt());
+			if(vWDReponse.opEgal("222", 0))
+			{
+				WDAPIDialogue.info("Erreur lors de l'envoi des param\u00e8tres");
+				return;
+			}
+			if(WDAPIChaine.taille(vWDReponse).opInf(2))
+			{
+				WDAPIDialogue.info("Erreur de r\u00e9cup\u00e9ration des donn\u00e9es");
+				return;
+			}
+			vWDLignes.setValeur(WDAPIVariant.jsonVersVariant(vWDReponse));
+			parcours = WDParcoursFactory.pourTout(vWDLignes, WDParcoursFactory.creerVariableParcours(vWDLignes), null, null, null, 0, 2);
+			while(parcours.testParcours())
+			{
+				WDObjet ligne = parcours.getVariableParcours();
+				WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_panier2, new WDBooleen(true), ligne.get("designation"), ligne.get("quantite"), ligne.get("prix"),
+					ligne.get("x_obli"), ligne.get("idArticle"), ligne.get("prixTotal"), ligne.get("idForfait"), ligne.get("rupture"), ligne.get("ruptureDesignation"), ligne.get("prixRupture"));
+				vWD_gsCaddie.opPlusEgal(ligne.get("idArticle").opPlus(";"));
+				vWD_gmoMontantTotal.opPlusEgal(ligne.get("prixTotal"));
+			}
+			mWD_LIB_totalTTC.setValeur(new WDChaineU("Total : ").opPlus(GWDCPCOL_ProceduresGlobales.fWD_formaterPrix(vWD_gmoMontantTotal)));
+			mWD_BTN_PAYER.setProp(EWDPropriete.PROP_VISIBLE, vWD_gmoMontantTotal.opSup(0) & GWDPIKAVALOG.vWD___gbAccessPayment.opEgal(true, 0));
+			if(mWD_ZR_panier2.getProp(EWDPropriete.PROP_OCCURRENCE).opInf(1))
+			{
+				WDAPIToast.toastAffiche("Votre panier est vide", 0, 1, 1);
+			}
+		}
+		catch(WDErreurNonFatale | WDException e)
+		{
+			e.catch_GEN();
+		}
+		finally
+		{
+			if(parcours != null)
+			{
+				parcours.finParcours();
+			}
+			finExecProcLocale();
+		}
+	}
+
+	// retire une ligne du panier puis recharge le panier
+	public void fWD_supprimerArticle(WDObjet vWDIdArticle)
+	{
+		initExecProcLocale("supprimerArticle");
+		WDBuffer vWDBufferEmission = new WDBuffer();
+		WDObjet vWDReponse = new WDChaineA();
+		try
+		{
+			WDAPIFenetre.titreSuivant("Suppression de l'article du panier...");
+			WDObjet vWD__CE_supprPanier = new GWDCE_supprPanier();
+			WDTableauSimple vWDTabPanier = new WDTableauSimple(1, new int[]{0}, 0, new IWDAllocateur()
+			{
+				public WDObjet creerInstance() { return new GWDCE_supprPanier(); }
+				public Class<?> getClasseWD() { return GWDCE_supprPanier.class; }
+				public int getTypeWL() { return 36; }
+				public boolean isDynamique() { return false; }
+			}, 0);
+			vWD__CE_supprPanier.checkType(GWDCE_supprPanier.class).mWD_idArticle.setValeur(vWDIdArticle);
+			vWD__CE_supprPanier.checkType(GWDCE_supprPanier.class).mWD_idUtilisateur.setValeur(GWDPIKAVALOG.vWD___gnMonUtilisateurSelectionne);
+			WDAPITableau.tableauAjoute(vWDTabPanier, vWD__CE_supprPanier);
+			WDAPISerialise.serialise(vWDTabPanier, vWDBufferEmission, 512);
+			vWDReponse.setValeur(GWDCPCOL_ProceduresGlobales.fWD_appel_kavaweb(new WDChaineU("supprPanier"), vWDBufferEmission));
+			if(vWDReponse.opEgal("222", 0))
+			{
+				WDAPIDialogue.info("Erreur lors de l'envoi des param\u00e8tres");
+				return;
+			}
+			if(vWDReponse.opDiff("200"))
+			{
+				WDAPIDialogue.info("Erreur lors de la suppression de l'article, r\u00e9essayez ult\u00e9rieurement.");
+			}
+			fWD_alimPanier();
+		}
+		catch(WDErreurNonFatale | WDException e)
+		{
+			e.catch_GEN();
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
+	}
+
 	@Override
 	protected void creerChamps()
 	{
-		mWD_BTN_menu = new GWDBTN_menu();
-		mWD_LIB_titreCE = new GWDLIB_titreCE();
-		mWD_FEN_panier_LeftSliding = new GWDFEN_panier_LeftSliding();
+		super.creerChamps();
+		mWD_ZR_panier2 = new GWDZR_panier();
+		mWD_LIB_totalTTC = new GWDLIB_totalTTC();
+		mWD_BTN_PAYER = new GWDBTN_PAYER();
 	}
 
 	@Override
 	public void initialiserObjet()
 	{
+		super.initialiserObjet();
 		super.setNom("FEN_panier");
-		activerEcoute();
-		mWD_BTN_menu.initialiserObjet();
-		super.ajouter("BTN_menu", mWD_BTN_menu);
-		mWD_LIB_titreCE.initialiserObjet();
-		super.ajouter("LIB_titreCE", mWD_LIB_titreCE);
-		mWD_FEN_panier_LeftSliding.initialiserObjet();
-		super.ajouterSlidingMenu(mWD_FEN_panier_LeftSliding, 0);
+		mWD_LIB_totalTTC.initialiserObjet();
+		super.ajouter("LIB_totalTTC", mWD_LIB_totalTTC);
+		mWD_BTN_PAYER.initialiserObjet();
+		super.ajouter("BTN_PAYER", mWD_BTN_PAYER);
 		super.terminerInitialisation();
 	}
-
-	@Override public WDProjet getProjet() { return GWDPIKAVALOG.getInstance(); }
-	@Override public IWDEnsembleElement getEnsemble() { return GWDPIKAVALOG.getInstance(); }
-	@Override public void activerEcoute() { }
-	@Override public boolean isAvecBarreDeTitre() { return false; }
-	@Override public boolean isMasquageAutomatiqueActionBar() { return false; }
-	@Override public int getModeActionBar() { return 0; }
-	@Override public int getModeBarreSysteme() { return 2; }
-	@Override public boolean isAvecAscenseurAuto() { return false; }
-	@Override public boolean isMaximisee() { return true; }
-	@Override public String getNomGabarit() { return ""; }
-	@Override public boolean isGabaritSombre() { return false; }
-	@Override public boolean isIgnoreModeNuit() { return false; }
-	@Override public int getModeContexteHF() { return 1; }
-	@Override public boolean isUniteAffichageLogique() { return true; }
 
 	public static class WDActiviteFenetre extends WDActivite
 	{
