@@ -62,6 +62,7 @@ final class Demandes
 		Comptes.enregistrer(TABLE);
 		Modeles.enregistrer(TABLE);
 		Activites.enregistrer(TABLE);
+		Achats.enregistrer(TABLE);
 	}
 
 	private Demandes() {}
