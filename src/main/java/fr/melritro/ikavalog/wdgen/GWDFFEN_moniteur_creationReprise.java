@@ -1,5 +1,6 @@
 package fr.melritro.ikavalog.wdgen;
 
+import fr.pcsoft.wdjava.api.WDAPIDate;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIDivers;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
@@ -13,14 +14,20 @@ import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.parcours.IWDParcours;
 import fr.pcsoft.wdjava.core.parcours.WDParcoursFactory;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.core.types.WDHeure;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterne;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
+import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 import fr.pcsoft.wdjava.ui.champs.slidingmenu.WDSlidingMenu;
 
 // Instructor window for creating a lesson.
+// Plans : 1 saisie de la reprise, 2 récapitulatif (FI_RecapCreationReprise) avant l'envoi de creationReprise.
 public class GWDFFEN_moniteur_creationReprise extends WDFenetre
 {
 	class GWDBTN_menu extends WDBouton
@@ -86,6 +93,135 @@ public class GWDFFEN_moniteur_creationReprise extends WDFenetre
 		}
 	}
 
+	class GWDSAI extends WDChampSaisieSimple
+	{
+		private final String m_sNom;
+		private final String m_sLibelle;
+
+		GWDSAI(String sNom, String sLibelle)
+		{
+			m_sNom = sNom;
+			m_sLibelle = sLibelle;
+		}
+
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_moniteur_creationReprise.this.getWDFenetreThis());
+			super.setNom(m_sNom);
+			super.setLibelle(m_sLibelle);
+			super.setPlan(1);
+			super.terminerInitialisation();
+		}
+	}
+
+	class GWDLIB extends WDLibelle
+	{
+		private final String m_sNom;
+
+		GWDLIB(String sNom)
+		{
+			m_sNom = sNom;
+		}
+
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_moniteur_creationReprise.this.getWDFenetreThis());
+			super.setNom(m_sNom);
+			super.setPlan(2);
+			super.terminerInitialisation();
+		}
+	}
+
+	/**
+	 * Suivant (plan 1), Modifier et Valider (plan 2).
+	 */
+	class GWDBTN extends WDBouton
+	{
+		private final String m_sNom;
+		private final String m_sLibelle;
+		private final int m_nPlan;
+
+		GWDBTN(String sNom, String sLibelle, int nPlan)
+		{
+			m_sNom = sNom;
+			m_sLibelle = sLibelle;
+			m_nPlan = nPlan;
+		}
+
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_moniteur_creationReprise.this.getWDFenetreThis());
+			super.setNom(m_sNom);
+			super.setLibelle(m_sLibelle);
+			super.setPlan(m_nPlan);
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+
+		@Override
+		public void activerEcoute()
+		{
+			super.activerEcouteurClic();
+		}
+
+		@Override
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			try
+			{
+				if(m_sNom.equals("BTN_suivant"))
+				{
+					fWD_recapitulatif();
+				}
+				else if(m_sNom.equals("BTN_modifier"))
+				{
+					GWDFFEN_moniteur_creationReprise.this.setProp(EWDPropriete.PROP_PLAN, 1);
+				}
+				else
+				{
+					fWD_creer();
+				}
+			}
+			catch(WDErreurNonFatale | WDException e)
+			{
+				e.catch_GEN();
+			}
+		}
+	}
+
+	class GWDCFI_recap extends WDChampFenetreInterne
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_moniteur_creationReprise.this.getWDFenetreThis());
+			super.setNom("CFI_recap");
+			super.setFenetreInterne("FI_RecapCreationReprise");
+			super.setPlan(2);
+			super.terminerInitialisation();
+		}
+	}
+
+	public GWDSAI mWD_SAI_titre;
+	public GWDSAI mWD_SAI_date;
+	public GWDSAI mWD_SAI_heureDebut;
+	public GWDSAI mWD_SAI_heureFin;
+	public GWDSAI mWD_SAI_effectifMax;
+	public GWDBTN mWD_BTN_suivant;
+	public GWDCFI_recap mWD_CFI_recap;
+	public GWDLIB mWD_LIB_recapTitre;
+	public GWDLIB mWD_LIB_recapDate;
+	public GWDLIB mWD_LIB_recapEffectif;
+	public GWDBTN mWD_BTN_modifier;
+	public GWDBTN mWD_BTN_valider;
 	public GWDBTN_menu mWD_BTN_menu;
 	public GWDLIB_titreCE mWD_LIB_titreCE;
 	public GWDFEN_moniteur_creationReprise_LeftSliding mWD_FEN_moniteur_creationReprise_LeftSliding;
@@ -173,9 +309,102 @@ public class GWDFFEN_moniteur_creationReprise extends WDFenetre
 		}
 	}
 
+	/**
+	 * Vérifie la saisie puis montre le récapitulatif de la reprise à créer.
+	 */
+	public void fWD_recapitulatif()
+	{
+		try
+		{
+			WDObjet heureDebut = new WDHeure();
+			WDObjet heureFin = new WDHeure();
+			heureDebut.setValeur(mWD_SAI_heureDebut);
+			heureFin.setValeur(mWD_SAI_heureFin);
+			if(mWD_SAI_titre.opEgal("", 0))
+			{
+				WDAPIDialogue.erreur("Veuillez saisir le titre de la reprise.");
+				return;
+			}
+			if(mWD_SAI_date.opEgal("", 0))
+			{
+				WDAPIDialogue.erreur("Veuillez saisir la date de la reprise.");
+				return;
+			}
+			if(mWD_SAI_heureDebut.opEgal("", 0) || heureFin.opInfEgal(heureDebut))
+			{
+				WDAPIDialogue.erreur("L'heure de fin doit \u00eatre apr\u00e8s l'heure de d\u00e9but.");
+				return;
+			}
+			if(mWD_SAI_effectifMax.opInfEgal(0))
+			{
+				WDAPIDialogue.erreur("Veuillez saisir le nombre de places de la reprise.");
+				return;
+			}
+			mWD_LIB_recapTitre.setValeur(mWD_SAI_titre);
+			mWD_LIB_recapDate.setValeur(new WDChaineU("Le ").opPlus(mWD_SAI_date).opPlus(" de ").opPlus(WDAPIDate.heureVersChaine(heureDebut, "HH:MM")).opPlus(" \u00e0 ").opPlus(WDAPIDate.heureVersChaine(heureFin, "HH:MM")));
+			mWD_LIB_recapEffectif.setValeur(new WDChaineU("Places : ").opPlus(mWD_SAI_effectifMax));
+			setProp(EWDPropriete.PROP_PLAN, 2);
+		}
+		catch(WDErreurNonFatale | WDException e)
+		{
+			e.catch_GEN();
+		}
+	}
+
+	/**
+	 * Envoie la reprise (creationReprise) ; créée, la fenêtre se ferme sur la liste des reprises.
+	 */
+	public void fWD_creer()
+	{
+		try
+		{
+			GWDCE_creationReprise demande = new GWDCE_creationReprise();
+			demande.mWD_idMoniteur.setValeur(GWDPIKAVALOG.vWD___gstMonUtilisateurTP.checkType(GWDCUtilisateur.class).mWD_id);
+			demande.mWD_titreReprise.setValeur(mWD_SAI_titre);
+			demande.mWD_dateReprise.setValeur(mWD_SAI_date);
+			demande.mWD_heureDebut.setValeur(mWD_SAI_heureDebut);
+			demande.mWD_heureFin.setValeur(mWD_SAI_heureFin);
+			demande.mWD_effectifMax.setValeur(mWD_SAI_effectifMax);
+			WDObjet reponse = GWDFFEN_moniteur.fWD_envoiDemande("creationReprise", demande);
+			if(reponse.opEgal("200", 0))
+			{
+				WDAPIDialogue.info("La reprise a bien \u00e9t\u00e9 cr\u00e9\u00e9e.");
+				WDAPIFenetre.ferme(WDContexte.getMaFenetre());
+			}
+			else if(reponse.opEgal("401", 0))
+			{
+				WDAPIDialogue.info("La date de la reprise est d\u00e9j\u00e0 pass\u00e9e.");
+			}
+			else if(reponse.opEgal("406", 0))
+			{
+				WDAPIDialogue.info("Vous avez d\u00e9j\u00e0 une reprise \u00e0 cette heure.");
+			}
+			else
+			{
+				WDAPIDialogue.info("Erreur lors de l'envoi des param\u00e8tres");
+			}
+		}
+		catch(WDErreurNonFatale | WDException e)
+		{
+			e.catch_GEN();
+		}
+	}
+
 	@Override
 	protected void creerChamps()
 	{
+		mWD_SAI_titre = new GWDSAI("SAI_titre", "Titre");
+		mWD_SAI_date = new GWDSAI("SAI_date", "Date (JJ/MM/AAAA)");
+		mWD_SAI_heureDebut = new GWDSAI("SAI_heureDebut", "D\u00e9but (HH:MM)");
+		mWD_SAI_heureFin = new GWDSAI("SAI_heureFin", "Fin (HH:MM)");
+		mWD_SAI_effectifMax = new GWDSAI("SAI_effectifMax", "Nombre de places");
+		mWD_BTN_suivant = new GWDBTN("BTN_suivant", "Suivant", 1);
+		mWD_CFI_recap = new GWDCFI_recap();
+		mWD_LIB_recapTitre = new GWDLIB("LIB_recapTitre");
+		mWD_LIB_recapDate = new GWDLIB("LIB_recapDate");
+		mWD_LIB_recapEffectif = new GWDLIB("LIB_recapEffectif");
+		mWD_BTN_modifier = new GWDBTN("BTN_modifier", "Modifier", 2);
+		mWD_BTN_valider = new GWDBTN("BTN_valider", "Cr\u00e9er la reprise", 2);
 		mWD_BTN_menu = new GWDBTN_menu();
 		mWD_LIB_titreCE = new GWDLIB_titreCE();
 		mWD_FEN_moniteur_creationReprise_LeftSliding = new GWDFEN_moniteur_creationReprise_LeftSliding();
@@ -190,6 +419,11 @@ public class GWDFFEN_moniteur_creationReprise extends WDFenetre
 		super.ajouter("BTN_menu", mWD_BTN_menu);
 		mWD_LIB_titreCE.initialiserObjet();
 		super.ajouter("LIB_titreCE", mWD_LIB_titreCE);
+		for(WDChamp champ : new WDChamp[] {mWD_SAI_titre, mWD_SAI_date, mWD_SAI_heureDebut, mWD_SAI_heureFin, mWD_SAI_effectifMax, mWD_BTN_suivant, mWD_CFI_recap, mWD_LIB_recapTitre, mWD_LIB_recapDate, mWD_LIB_recapEffectif, mWD_BTN_modifier, mWD_BTN_valider})
+		{
+			champ.initialiserObjet();
+			super.ajouter(champ.getNom(), champ);
+		}
 		mWD_FEN_moniteur_creationReprise_LeftSliding.initialiserObjet();
 		super.ajouterSlidingMenu(mWD_FEN_moniteur_creationReprise_LeftSliding, 0);
 		super.terminerInitialisation();

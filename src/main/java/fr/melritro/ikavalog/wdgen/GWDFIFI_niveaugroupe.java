@@ -1,13 +1,131 @@
 package fr.melritro.ikavalog.wdgen;
 
+import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
+import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
+import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
+import fr.pcsoft.wdjava.ui.champs.zml.WDZoneMultiligne;
 
-// Internal window listing group levels (hosted by FEN_niveauGroupe_cavalier).
+// Internal window listing levels and groups to tick (a rider's or a lesson's, filled by the window showing it).
 public class GWDFIFI_niveaugroupe extends WDFenetreInterne
 {
+	class GWDZM_niveaugrp extends WDZoneMultiligne
+	{
+		class GWDZM_niveaugrp_Ligne1 extends WDZoneMultiligne.LigneZMLDynamique
+		{
+			/**
+			 * Case du niveau : son image de fond dit s'il est coché ; un clic l'inverse.
+			 */
+			class GWDBTN_coche extends WDBouton
+			{
+				@Override
+				public void initialiserObjet()
+				{
+					super.initialiserObjet();
+					super.setFenetreInterne(GWDFIFI_niveaugroupe.this.getWDFenetreInterneThis());
+					super.setNom("BTN_coche");
+					super.setImageFond("ic_check_box_outline_blank_black.png");
+					activerEcoute();
+					super.terminerInitialisation();
+				}
+
+				@Override
+				public void activerEcoute()
+				{
+					super.activerEcouteurClic();
+				}
+
+				@Override
+				public void clicSurBoutonGauche()
+				{
+					super.clicSurBoutonGauche();
+					try
+					{
+						WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_IMAGEFOND, WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_IMAGEFOND).opEgal("ic_check_box_black.png", 0) ? new WDChaineU("ic_check_box_outline_blank_black.png") : new WDChaineU("ic_check_box_black.png"));
+					}
+					catch(WDErreurNonFatale | WDException e)
+					{
+						e.catch_GEN();
+					}
+				}
+			}
+
+			class GWDLIB_niveauGrp extends WDLibelle
+			{
+				@Override
+				public void initialiserObjet()
+				{
+					super.initialiserObjet();
+					super.setFenetreInterne(GWDFIFI_niveaugroupe.this.getWDFenetreInterneThis());
+					super.setNom("LIB_niveauGrp");
+					super.terminerInitialisation();
+				}
+			}
+
+			class GWDLIB_idniveau extends WDLibelle
+			{
+				@Override
+				public void initialiserObjet()
+				{
+					super.initialiserObjet();
+					super.setFenetreInterne(GWDFIFI_niveaugroupe.this.getWDFenetreInterneThis());
+					super.setNom("LIB_idniveau");
+					super.setVisibleInitial(false);
+					super.terminerInitialisation();
+				}
+			}
+
+			public GWDBTN_coche mWD_BTN_coche = new GWDBTN_coche();
+			public GWDLIB_niveauGrp mWD_LIB_niveauGrp = new GWDLIB_niveauGrp();
+			public GWDLIB_idniveau mWD_LIB_idniveau = new GWDLIB_idniveau();
+
+			@Override
+			public void initialiserSousObjets()
+			{
+				super.initialiserSousObjets();
+				mWD_BTN_coche.initialiserObjet();
+				super.ajouterChamp(mWD_BTN_coche);
+				mWD_LIB_niveauGrp.initialiserObjet();
+				super.ajouterChamp(mWD_LIB_niveauGrp);
+				mWD_LIB_idniveau.initialiserObjet();
+				super.ajouterChamp(mWD_LIB_idniveau);
+			}
+
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				initialiserSousObjets();
+				super.terminerInitialisation();
+			}
+		}
+
+		@Override
+		protected WDZoneMultiligne.LigneZMLDynamique creerLigneDynamique()
+		{
+			return new GWDZM_niveaugrp_Ligne1();
+		}
+
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetreInterne(GWDFIFI_niveaugroupe.this.getWDFenetreInterneThis());
+			super.setNom("ZM_niveaugrp");
+			super.setIndiceModeleLigneDynamique(1);
+			initialiserSousObjets();
+			super.terminerInitialisation();
+		}
+	}
+	public GWDZM_niveaugrp mWD_ZM_niveaugrp;
+
 	@Override
 	public void declarerGlobale(WDObjet[] tabParam)
 	{
@@ -17,6 +135,7 @@ public class GWDFIFI_niveaugroupe extends WDFenetreInterne
 	@Override
 	protected void creerChamps()
 	{
+		mWD_ZM_niveaugrp = new GWDZM_niveaugrp();
 	}
 
 	@Override
@@ -25,6 +144,8 @@ public class GWDFIFI_niveaugroupe extends WDFenetreInterne
 		super.initialiserObjet();
 		super.setNom("FI_niveaugroupe");
 		activerEcoute();
+		mWD_ZM_niveaugrp.initialiserObjet();
+		super.ajouter("ZM_niveaugrp", mWD_ZM_niveaugrp);
 		super.terminerInitialisation();
 	}
 

@@ -216,12 +216,15 @@ public class WDFenetre extends WDChamp
 		WDContexte.executer(this, this::init);
 	}
 
-	/** OuvreFille: an open window comes back on top (no second init); else it opens on top of the others. */
+	/**
+	 * OuvreFille: an open window comes back on top (no second init), or starts again when given parameters; else it
+	 * opens on top of the others.
+	 */
 	public void ouvrir(WDObjet[] parametres)
 	{
 		ms_ouvertes.remove(this);
 		ms_ouvertes.add(this);
-		if (m_ouverte)
+		if (m_ouverte && parametres == null)
 			return;
 		m_ouverte = true;
 		System.out.println("[fenêtre] ouverture de " + getClass().getSimpleName());
