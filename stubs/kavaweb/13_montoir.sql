@@ -1,15 +1,15 @@
--- Stands in for the club server's data of the instructor's montoir: two riders without login (Thomas Roux with a card
--- and two recovery vouchers, Léa Fabre with neither) and lessons of instructor 30 in 40 days and 3 days ago.
+-- Stands in for the club server's data of the instructor's montoir: two riders without login (Mathis Vidal with a card
+-- and two recovery vouchers, Zoé Fabre with neither) and lessons of instructor 30 in 40 days and 3 days ago.
 insert into utilisateur (id, nom, prenom, date_naissance, x_membre, adresse1, cp, ville, licence, cotisation) values
-	(130, 'Roux', 'Thomas', '2008-05-14', 1, '9 rue Grande', '77300', 'Fontainebleau', '6456789F', 'Payée'),
-	(131, 'Fabre', 'Léa', '2010-10-02', 1, '4 rue Basse', '77300', 'Fontainebleau', '7456789G', 'Payée');
+	(130, 'Vidal', 'Mathis', '2008-05-14', 1, '9 rue Grande', '77300', 'Fontainebleau', '6456789F', 'Payée'),
+	(131, 'Fabre', 'Zoé', '2010-10-02', 1, '4 rue Basse', '77300', 'Fontainebleau', '7456789G', 'Payée');
 insert into utilisateur_niveau values (130, 2), (131, 1);
 insert into carte_cavalier (id, id_utilisateur, id_carte, solde, date_debut, date_fin) values (130, 130, 1, 10, current_date - 10, current_date + 170);
 insert into bon_recup (id, id_utilisateur, id_reprise_origine, date_debut_validite, date_limite) values
 	(130, 130, 100, current_date - 5, current_date + 80), (131, 130, 100, current_date - 5, current_date + 90);
 
--- 130: Léa without horse; 131: Thomas on Caramel, Léa without horse; 132: vaulting, the instructor on Noisette;
--- 134: nobody yet; 133: past, open, Thomas on Tornado (can be closed).
+-- 130: Zoé without horse; 131: Mathis on Caramel, Zoé without horse; 132: vaulting, the instructor on Noisette;
+-- 134: nobody yet; 133: past, open, Mathis on Tornado (can be closed).
 insert into reprise (id, titre, date_reprise, heure_debut, heure_fin, effectif_max, id_moniteur, id_discipline, type_equide, id_cheval_moniteur) values
 	(130, 'Dressage Galop 2', current_date + 40, '10:00', '11:00', 8, 30, 1, 0, null),
 	(131, 'Obstacle Galop 3', current_date + 40, '14:00', '15:00', 8, 30, 2, 0, null),

@@ -6,6 +6,8 @@ import static kavaweb.Demandes.*;
 
 import java.time.LocalDate;
 import java.time.LocalTime;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -57,7 +59,7 @@ final class Montoir
 			+ "coalesce(d.libelle, '') as discipline, coalesce((select string_agg(n.libelle, ', ' order by n.id) from reprise_niveau rn join niveau n on n.id = rn.id_niveau "
 			+ "where rn.id_reprise = r.id), '') as niveaux from reprise r left join discipline d on d.id = r.id_discipline left join cheval c on c.id = r.id_cheval_moniteur "
 			+ "where r.id_moniteur = ? and r.date_reprise = ? and r.heure_debut >= ? order by r.heure_debut, r.id", r.util(ent(e, "idUtilisateur")), d,
-			LocalTime.parse(h.length() < 6 ? "000000" : h.substring(0, 6), java.time.format.DateTimeFormatter.ofPattern("HHmmss"))));
+			LocalTime.parse(h.length() < 6 ? "000000" : h.substring(0, 6), DateTimeFormatter.ofPattern("HHmmss"))));
 	}
 
 	private static Rep lignesReprise(int id) throws Exception
@@ -117,7 +119,7 @@ final class Montoir
 		Map<String, Object> rep = reprise(r);
 		if (rep == null) return code("333");
 		if ((Integer) rep.get("etat") == 1) return code("400");
-		List<Integer> ids = new java.util.ArrayList<>();
+		List<Integer> ids = new ArrayList<>();
 		for (String s : ch(r.elt(), "chaineNiveau").split("/"))
 			if (!s.isBlank()) ids.add(Integer.parseInt(s.trim()));
 		for (Integer n : ids) if (ligne("select 1 from niveau where id = ?", n) == null) return code("333");

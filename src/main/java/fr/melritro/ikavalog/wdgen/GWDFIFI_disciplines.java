@@ -13,7 +13,7 @@ import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 import fr.pcsoft.wdjava.ui.champs.zml.WDZoneMultiligne;
 
-// Internal window listing the club's disciplines; choosing one makes it the discipline of the instructor's lesson.
+// Internal window listing the disciplines of a lesson.
 public class GWDFIFI_disciplines extends WDFenetreInterne
 {
 	class GWDZM_disciplines extends WDZoneMultiligne

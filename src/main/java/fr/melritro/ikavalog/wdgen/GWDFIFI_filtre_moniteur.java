@@ -11,7 +11,7 @@ import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 
-// Internal window with the filters of the instructor's lessons: the day and the hour from which they are listed.
+// Internal window holding the instructor's lesson filters.
 public class GWDFIFI_filtre_moniteur extends WDFenetreInterne
 {
 	class GWDSAI extends WDChampSaisieSimple

@@ -11,7 +11,7 @@ import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 
-// Internal window changing the day of the instructor's lessons.
+// Internal window for swipe navigation.
 public class GWDFIFI_swipe extends WDFenetreInterne
 {
 	class GWDLIB_jour extends WDLibelle

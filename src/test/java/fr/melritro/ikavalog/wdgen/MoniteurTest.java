@@ -141,14 +141,14 @@ public class MoniteurTest
 	public void leMoniteurAffecteUnEquideAUnCavalier()
 	{
 		WDZoneMultiligne lignes = reprise("Obstacle Galop 3");
-		lignes.selectionner(ligne(lignes, "LIB_NOMPERS", "Léa Fabre"));
+		lignes.selectionner(ligne(lignes, "LIB_NOMPERS", "Zoé Fabre"));
 		WDZoneMultiligne chevaux = zone("ZM_LSTCHV");
 		assertEquals("Indisponible", texte(chevaux, ligne(chevaux, "LIB_CV", "Ulysse"), "LIB_reserved"));
 		WDAPIDialogue.repondre(true);
 		chevaux.selectionner(ligne(chevaux, "LIB_CV", "Bijou"));
 		assertEquals("La monture a bien été affectée !", dernierMessage());
 		assertEquals(2, fen.getProp(EWDPropriete.PROP_PLAN).getInt());
-		assertEquals("Bijou", texte(lignes, ligne(lignes, "LIB_NOMPERS", "Léa Fabre"), "LIB_NOMCHEV"));
+		assertEquals("Bijou", texte(lignes, ligne(lignes, "LIB_NOMPERS", "Zoé Fabre"), "LIB_NOMCHEV"));
 	}
 
 	@Test
@@ -187,11 +187,11 @@ public class MoniteurTest
 		assertEquals("Une monture est déjà affecté à ce moniteur sur cette reprise.", dernierMessage());
 
 		WDZoneMultiligne lignes = reprise("Dressage Galop 2");
-		lignes.selectionner(ligne(lignes, "LIB_NOMPERS", "Léa Fabre"));
+		lignes.selectionner(ligne(lignes, "LIB_NOMPERS", "Zoé Fabre"));
 		WDAPIDialogue.repondre(true, true);
 		chevaux.selectionner(ligne(chevaux, "LIB_CV", "Noisette"));
 		assertTrue(WDAPIDialogue.getMessages().stream().anyMatch(m -> m.contains("Cette monture a atteint son nombre d'heure maximal")));
-		assertEquals("Noisette", texte(lignes, ligne(lignes, "LIB_NOMPERS", "Léa Fabre"), "LIB_NOMCHEV"));
+		assertEquals("Noisette", texte(lignes, ligne(lignes, "LIB_NOMPERS", "Zoé Fabre"), "LIB_NOMCHEV"));
 	}
 
 	@Test
@@ -199,7 +199,7 @@ public class MoniteurTest
 	{
 		reprise("Dressage Galop 1");
 		clic("BTN_inscrireCavalier");
-		fen.champ("SAI_recherche").saisir("Roux");
+		fen.champ("SAI_recherche").saisir("Vidal");
 		clic("BTN_rechercher");
 		WDZoneMultiligne cavaliers = zone("ZM_LSTPERS");
 		assertEquals(1, cavaliers.getNbLignes());
@@ -214,7 +214,7 @@ public class MoniteurTest
 		assertEquals("Le cavalier a bien été inscrit sur un bon de récupération.", dernierMessage());
 		assertEquals(0, cavaliers.getNbLignes());
 		clic("BTN_retour");
-		assertEquals("Thomas Roux", texte(zone("ZM_REPDET"), 1, "LIB_NOMPERS"));
+		assertEquals("Mathis Vidal", texte(zone("ZM_REPDET"), 1, "LIB_NOMPERS"));
 	}
 
 	@Test
@@ -224,13 +224,13 @@ public class MoniteurTest
 		clic("BTN_inscrireCavalier");
 		WDZoneMultiligne cavaliers = zone("ZM_LSTPERS");
 		WDAPIDialogue.repondre(true);
-		cavaliers.selectionner(ligne(cavaliers, "LIB_PERS", "Fabre Léa"));
+		cavaliers.selectionner(ligne(cavaliers, "LIB_PERS", "Fabre Zoé"));
 		assertEquals("Ce cavalier est déjà inscrit à la reprise.", dernierMessage());
 		WDAPIDialogue.repondre(true);
 		cavaliers.selectionner(ligne(cavaliers, "LIB_PERS", "Martin Emma"));
 		assertEquals(5, fen.getProp(EWDPropriete.PROP_PLAN).getInt());
 		assertEquals("Le solde de carte du cavalier est insuffisant, impossible d'inscrire ce cavalier.", dernierMessage());
-		cavaliers.selectionner(ligne(cavaliers, "LIB_PERS", "Roux Thomas"));
+		cavaliers.selectionner(ligne(cavaliers, "LIB_PERS", "Vidal Mathis"));
 		WDAPIDialogue.repondre(true);
 		clic("BTN_sansBon");
 		assertEquals("Le cavalier a bien été inscrit.", dernierMessage());
@@ -271,14 +271,14 @@ public class MoniteurTest
 	{
 		WDZoneMultiligne lignes = reprise("Obstacle Galop 3");
 		WDAPIDialogue.repondre(true);
-		lignes.cliquer(ligne(lignes, "LIB_NOMPERS", "Thomas Roux"), "BTN_desinscrireCheval");
+		lignes.cliquer(ligne(lignes, "LIB_NOMPERS", "Mathis Vidal"), "BTN_desinscrireCheval");
 		assertEquals("La monture a bien été retirée.", dernierMessage());
-		assertEquals("", texte(lignes, ligne(lignes, "LIB_NOMPERS", "Thomas Roux"), "LIB_NOMCHEV"));
+		assertEquals("", texte(lignes, ligne(lignes, "LIB_NOMPERS", "Mathis Vidal"), "LIB_NOMCHEV"));
 		WDAPIDialogue.repondre(true);
-		lignes.cliquer(ligne(lignes, "LIB_NOMPERS", "Thomas Roux"), "BTN_desinscrireCavalier");
+		lignes.cliquer(ligne(lignes, "LIB_NOMPERS", "Mathis Vidal"), "BTN_desinscrireCavalier");
 		assertEquals("Le cavalier a bien été désinscrit.", dernierMessage());
 		for (int i = 1; i <= lignes.getNbLignes(); i++)
-			assertFalse(texte(lignes, i, "LIB_NOMPERS").equals("Thomas Roux"));
+			assertFalse(texte(lignes, i, "LIB_NOMPERS").equals("Mathis Vidal"));
 	}
 
 	@Test
