@@ -63,6 +63,7 @@ final class Demandes
 		Modeles.enregistrer(TABLE);
 		Activites.enregistrer(TABLE);
 		Achats.enregistrer(TABLE);
+		Montoir.enregistrer(TABLE);
 	}
 
 	private Demandes() {}
