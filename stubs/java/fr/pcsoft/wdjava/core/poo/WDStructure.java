@@ -100,7 +100,9 @@ public abstract class WDStructure extends WDClasse
 	{
 		try
 		{
-			WDStructure copie = getClass().getDeclaredConstructor().newInstance();
+			java.lang.reflect.Constructor<? extends WDStructure> constructeur = getClass().getDeclaredConstructor();
+			constructeur.setAccessible(true);
+			WDStructure copie = constructeur.newInstance();
 			copie.setValeur(this);
 			return copie;
 		}

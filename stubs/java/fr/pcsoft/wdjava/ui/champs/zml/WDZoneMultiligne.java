@@ -168,6 +168,7 @@ public class WDZoneMultiligne extends WDChamp
 	{
 		sb.append(marge).append(getNom()).append(" : ").append(m_lignes.size()).append(" ligne(s)\n");
 		for (int i = 0; i < m_lignes.size(); i++)
-			sb.append(marge).append(i + 1 == m_courante ? "> " : "  ").append(i + 1).append(". ").append(m_lignes.get(i).getTexteAffiche()).append('\n');
+			if (m_lignes.get(i).estAffiche())
+				sb.append(marge).append(i + 1 == m_courante ? "> " : "  ").append(i + 1).append(". ").append(m_lignes.get(i).getTexteAffiche()).append('\n');
 	}
 }

@@ -4,11 +4,13 @@ package fr.pcsoft.wdjava.core.types.collection.tableau;
 import java.util.ArrayList;
 import java.util.List;
 
+import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.allocation.IWDAllocateur;
 import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.parcours.IWDCollection;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
 
 /** A one-dimension array, indexed from 1. Its elements are made by the allocator (or from the WL type code). */
 public class WDTableauSimple extends WDObjet implements IWDCollection
@@ -115,6 +117,13 @@ public class WDTableauSimple extends WDObjet implements IWDCollection
 		if (v instanceof IWDCollection)
 			for (int i = 1; i <= ((IWDCollection) v).getNbElements(); i++)
 				ajouter(((IWDCollection) v).getElement(i));
+	}
+
+	/** ..Occurrence is the number of elements. */
+	@Override
+	public WDObjet getProp(EWDPropriete prop)
+	{
+		return prop == EWDPropriete.PROP_OCCURRENCE ? new WDEntier4(m_elements.size()) : super.getProp(prop);
 	}
 
 	@Override
