@@ -59,6 +59,7 @@ final class Demandes
 		TABLE.put("envoyerFacture", Demandes::envoyerFacture);
 		TABLE.put("PaiementMobile", Demandes::paiement);
 		Reprises.enregistrer(TABLE);
+		Personnes.enregistrer(TABLE);
 	}
 
 	private Demandes() {}
