@@ -52,6 +52,13 @@ public class WDTableauSimple extends WDObjet implements IWDCollection
 		return m_elements.size();
 	}
 
+	/** Occurrence is the number of elements. */
+	@Override
+	public WDObjet getProp(EWDPropriete prop)
+	{
+		return prop == EWDPropriete.PROP_OCCURRENCE ? new WDEntier4(m_elements.size()) : super.getProp(prop);
+	}
+
 	@Override
 	public WDObjet getElement(int i)
 	{
@@ -117,13 +124,6 @@ public class WDTableauSimple extends WDObjet implements IWDCollection
 		if (v instanceof IWDCollection)
 			for (int i = 1; i <= ((IWDCollection) v).getNbElements(); i++)
 				ajouter(((IWDCollection) v).getElement(i));
-	}
-
-	/** ..Occurrence is the number of elements. */
-	@Override
-	public WDObjet getProp(EWDPropriete prop)
-	{
-		return prop == EWDPropriete.PROP_OCCURRENCE ? new WDEntier4(m_elements.size()) : super.getProp(prop);
 	}
 
 	@Override
