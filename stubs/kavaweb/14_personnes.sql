@@ -4,8 +4,8 @@
 -- The Girard family (Léa's invoices go to Thomas) and the Roux family (Inès's go to Camille).
 insert into utilisateur (id, identifiant, mot_de_passe, nom, prenom, date_naissance, x_membre, id_tiers_payant, adresse1,
 		adresse2, cp, ville, email, licence, cotisation, ice_nom, ice_tel) values
-	(31, 'mlefevre', 'Moniteur2025', 'Lefèvre', 'Marc', '1975-05-02', 3, null, '', '', '', '', 'marc.lefevre@example.org', '', '', '', ''),
-	(32, 'rgarnier', 'Moniteur2026', 'Garnier', 'Rose', '1988-10-17', 3, null, '', '', '', '', 'rose.garnier@example.org', '', '', '', ''),
+	(145, 'mlefevre', 'Moniteur2025', 'Lefèvre', 'Marc', '1975-05-02', 3, null, '', '', '', '', 'marc.lefevre@example.org', '', '', '', ''),
+	(146, 'rgarnier', 'Moniteur2026', 'Garnier', 'Rose', '1988-10-17', 3, null, '', '', '', '', 'rose.garnier@example.org', '', '', '', ''),
 	(140, null, null, 'Girard', 'Thomas', '1980-03-14', 1, null, '9 rue du Château', 'Appartement 4', '77300', 'Fontainebleau',
 	 'thomas.girard@example.org', '6456789F', 'Payée', 'Anne Girard', '0611223344'),
 	(141, null, null, 'Girard', 'Léa', '2013-06-01', 1, 140, '9 rue du Château', '', '77300', 'Fontainebleau', '', '7456789G',
@@ -15,8 +15,8 @@ insert into utilisateur (id, identifiant, mot_de_passe, nom, prenom, date_naissa
 	(143, null, null, 'Roux', 'Nathan', '2011-04-09', 1, null, '4 impasse des Saules', '', '77210', 'Avon', 'nathan.roux@example.org',
 	 '', '', '', ''),
 	(144, null, null, 'Roux', 'Inès', '2016-08-30', 1, 142, '4 impasse des Saules', '', '77210', 'Avon', '', '', '', '', '');
-insert into droits_moniteur (id_utilisateur, BloquerVisuPanier, BloquerVisuFacture, BloquerNiveauPersonne) values (31, true, true, true);
-insert into droits_moniteur (id_utilisateur, BloquerAjoutPrestation, BloquerFacturePanier) values (32, true, true);
+insert into droits_moniteur (id_utilisateur, BloquerVisuPanier, BloquerVisuFacture, BloquerNiveauPersonne) values (145, true, true, true);
+insert into droits_moniteur (id_utilisateur, BloquerAjoutPrestation, BloquerFacturePanier) values (146, true, true);
 insert into utilisateur_niveau values (140, 1), (141, 4), (143, 2);
 
 insert into panier (id_utilisateur, designation, quantite, montant) values
