@@ -6,6 +6,7 @@ import fr.pcsoft.wdjava.api.WDAPIDivers;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPISerialise;
 import fr.pcsoft.wdjava.api.WDAPITableau;
+import fr.pcsoft.wdjava.api.WDAPIVariant;
 import fr.pcsoft.wdjava.api.WDAPIToast;
 import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -25,6 +26,7 @@ import fr.pcsoft.wdjava.core.types.WDBuffer;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.core.types.WDVariant;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
@@ -366,7 +368,7 @@ public class GWDFFEN_moniteur_panierCavalier extends WDFenetre
 	}
 
 	// envoi d'une demande (tableau d'un élément) ; null après le message d'erreur
-	private WDObjet fWD_appel(String sDemande, WDObjet demande)
+	private WDObjet fWD_appel(String sDemande, WDObjet demande, int nTailleMin)
 	{
 		WDBuffer vWD_buffer = new WDBuffer();
 		WDObjet vWD_reponse = new WDBuffer();
@@ -383,7 +385,7 @@ public class GWDFFEN_moniteur_panierCavalier extends WDFenetre
 			WDAPIDialogue.info("Erreur lors de l'envoi des param\u00e8tres");
 			return null;
 		}
-		if(WDAPIChaine.taille(vWD_reponse).opInf(20))
+		if(WDAPIChaine.taille(vWD_reponse).opInf(nTailleMin))
 		{
 			WDAPIDialogue.info("Erreur de r\u00e9cup\u00e9ration des donn\u00e9es");
 			return null;
@@ -399,7 +401,7 @@ public class GWDFFEN_moniteur_panierCavalier extends WDFenetre
 		{
 			WDObjet vWD_demande = new GWDCE_detail_cavalier();
 			vWD_demande.checkType(GWDCE_detail_cavalier.class).mWD_idUtilisateur.setValeur(vWD__gnIDCavalier);
-			WDObjet vWD_reponse = fWD_appel("detail_cavalier", vWD_demande);
+			WDObjet vWD_reponse = fWD_appel("detail_cavalier", vWD_demande, 20);
 			if(vWD_reponse == null)
 			{
 				return;
@@ -440,20 +442,26 @@ public class GWDFFEN_moniteur_panierCavalier extends WDFenetre
 			recap.mWD_Numero.setValeur("");
 			WDObjet vWD_demande = new GWDCE_alimPanier();
 			vWD_demande.checkType(GWDCE_alimPanier.class).mWD_idUtilisateur.setValeur(vWD__gnIDCavalier);
-			WDObjet vWD_reponse = fWD_appel("alimPanier", vWD_demande);
+			WDObjet vWD_reponse = fWD_appel("alimPanier", vWD_demande, 2);
+			WDObjet vWD_lignes = new WDVariant();
 			if(vWD_reponse != null)
 			{
-				WDAPISerialise.deserialise(recap.mWD_ListePrestation, vWD_reponse, 512);
+				vWD_lignes.setValeur(WDAPIVariant.jsonVersVariant(vWD_reponse));
 			}
 			IWDParcours parcours = null;
 			try
 			{
-				parcours = WDParcoursFactory.pourTout(recap.mWD_ListePrestation, WDParcoursFactory.creerVariableParcours(recap.mWD_ListePrestation), null, null, null, 0, 2);
+				parcours = WDParcoursFactory.pourTout(vWD_lignes, WDParcoursFactory.creerVariableParcours(vWD_lignes), null, null, null, 0, 2);
 				while(parcours.testParcours())
 				{
-					GWDCST_PrestationPanier prestation = parcours.getVariableParcours().checkType(GWDCST_PrestationPanier.class);
-					WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_panier, prestation.mWD_Designation, new WDChaineU("x").opPlus(prestation.mWD_Quantite), GWDCPCOL_ProceduresGlobales.fWD_formaterPrix(prestation.mWD_Montant));
-					recap.mWD_Montant.opPlusEgal(prestation.mWD_Montant.opMult(prestation.mWD_Quantite));
+					WDObjet ligne = parcours.getVariableParcours();
+					WDObjet prestation = new GWDCST_PrestationPanier();
+					prestation.checkType(GWDCST_PrestationPanier.class).mWD_Designation.setValeur(ligne.get("designation"));
+					prestation.checkType(GWDCST_PrestationPanier.class).mWD_Quantite.setValeur(ligne.get("quantite"));
+					prestation.checkType(GWDCST_PrestationPanier.class).mWD_Montant.setValeur(ligne.get("prix"));
+					WDAPITableau.tableauAjoute(recap.mWD_ListePrestation, prestation);
+					WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_panier, ligne.get("designation"), new WDChaineU("x").opPlus(ligne.get("quantite")), GWDCPCOL_ProceduresGlobales.fWD_formaterPrix(ligne.get("prix")));
+					recap.mWD_Montant.opPlusEgal(ligne.get("prixTotal"));
 				}
 			}
 			finally
@@ -488,7 +496,7 @@ public class GWDFFEN_moniteur_panierCavalier extends WDFenetre
 			WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_ZR_prestations);
 			WDObjet vWD_demande = new GWDCE_listeCartesDisponibles();
 			vWD_demande.checkType(GWDCE_listeCartesDisponibles.class).mWD_idUtilisateur.setValeur(vWD__gnIDCavalier);
-			WDObjet vWD_reponse = fWD_appel("listeCarteDispo", vWD_demande);
+			WDObjet vWD_reponse = fWD_appel("listeCarteDispo", vWD_demande, 20);
 			if(vWD_reponse == null)
 			{
 				return;
@@ -533,12 +541,11 @@ public class GWDFFEN_moniteur_panierCavalier extends WDFenetre
 			WDObjet vWD_demande = new GWDCE_achatCarte();
 			vWD_demande.checkType(GWDCE_achatCarte.class).mWD_idUtilisateur.setValeur(vWD__gnIDCavalier);
 			vWD_demande.checkType(GWDCE_achatCarte.class).mWD_idCarte.setValeur(pIdCarte);
-			WDBuffer vWD_buffer = new WDBuffer();
-			WDTableauSimple vWD_tabDemande = new WDTableauSimple(1, new int[] {0}, 0, allocateur(new GWDCE_achatCarte()), 0);
-			WDAPITableau.tableauAjoute(vWD_tabDemande, vWD_demande);
-			WDAPISerialise.serialise(vWD_tabDemande, vWD_buffer, 512);
-			WDObjet vWD_reponse = new WDChaineA();
-			vWD_reponse.setValeur(GWDCPCOL_ProceduresGlobales.fWD_appel_kavaweb(new WDChaineU("achatCarte"), vWD_buffer).getDonneeBinaire());
+			WDObjet vWD_reponse = fWD_appel("achatCarte", vWD_demande, 3);
+			if(vWD_reponse == null)
+			{
+				return;
+			}
 			if(vWD_reponse.opDiff("200"))
 			{
 				WDAPIDialogue.info("Erreur lors de l'ajout de la prestation au panier.");

@@ -64,7 +64,7 @@ public class FacturationCavalierTest
 		assertEquals("FEN_moniteur_facturesCavalier", fenetre.getNom());
 		WDZoneMultiligne factures = (WDZoneMultiligne) fenetre.champ("ZM_factures");
 		assertEquals(2, factures.getNbLignes());
-		assertEquals("Facture n° F1401 | Date", ((WDChamp) factures.get(1)).getTexteAffiche().substring(0, 23));
+		assertEquals("Facture n° F1401", factures.get(1).get("LIB_numero").getString());
 		assertEquals(100, factures.get(1).get("LIB_solde").getInt());
 		assertTrue(((WDChamp) factures.get(1).get("BTN_coche")).estAffiche());
 		assertFalse("facture réglée", ((WDChamp) factures.get(2).get("BTN_coche")).estAffiche());
