@@ -4,7 +4,6 @@ import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
-import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
@@ -13,16 +12,14 @@ import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 import fr.pcsoft.wdjava.ui.champs.zml.WDZoneMultiligne;
 
-// Internal window listing levels and groups to tick (a rider's or a lesson's, filled by the window showing it).
+// Internal window listing group levels (hosted by FEN_niveauGroupe_cavalier).
 public class GWDFIFI_niveaugroupe extends WDFenetreInterne
 {
+	// un niveau par ligne ; l'image de fond de BTN_coche dit s'il est coché
 	class GWDZM_niveaugrp extends WDZoneMultiligne
 	{
 		class GWDZM_niveaugrp_Ligne1 extends WDZoneMultiligne.LigneZMLDynamique
 		{
-			/**
-			 * Case du niveau : son image de fond dit s'il est coché ; un clic l'inverse.
-			 */
 			class GWDBTN_coche extends WDBouton
 			{
 				@Override
@@ -48,24 +45,13 @@ public class GWDFIFI_niveaugroupe extends WDFenetreInterne
 					super.clicSurBoutonGauche();
 					try
 					{
-						WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_IMAGEFOND, WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_IMAGEFOND).opEgal("ic_check_box_black.png", 0) ? new WDChaineU("ic_check_box_outline_blank_black.png") : new WDChaineU("ic_check_box_black.png"));
+						// cocher / décocher le niveau
+						setProp(EWDPropriete.PROP_IMAGEFOND, getProp(EWDPropriete.PROP_IMAGEFOND).opEgal("ic_check_box_black.png", 0) ? new WDChaineU("ic_check_box_outline_blank_black.png") : new WDChaineU("ic_check_box_black.png"));
 					}
 					catch(WDErreurNonFatale | WDException e)
 					{
 						e.catch_GEN();
 					}
-				}
-			}
-
-			class GWDLIB_niveauGrp extends WDLibelle
-			{
-				@Override
-				public void initialiserObjet()
-				{
-					super.initialiserObjet();
-					super.setFenetreInterne(GWDFIFI_niveaugroupe.this.getWDFenetreInterneThis());
-					super.setNom("LIB_niveauGrp");
-					super.terminerInitialisation();
 				}
 			}
 
@@ -82,9 +68,21 @@ public class GWDFIFI_niveaugroupe extends WDFenetreInterne
 				}
 			}
 
+			class GWDLIB_niveauGrp extends WDLibelle
+			{
+				@Override
+				public void initialiserObjet()
+				{
+					super.initialiserObjet();
+					super.setFenetreInterne(GWDFIFI_niveaugroupe.this.getWDFenetreInterneThis());
+					super.setNom("LIB_niveauGrp");
+					super.terminerInitialisation();
+				}
+			}
+
 			public GWDBTN_coche mWD_BTN_coche = new GWDBTN_coche();
-			public GWDLIB_niveauGrp mWD_LIB_niveauGrp = new GWDLIB_niveauGrp();
 			public GWDLIB_idniveau mWD_LIB_idniveau = new GWDLIB_idniveau();
+			public GWDLIB_niveauGrp mWD_LIB_niveauGrp = new GWDLIB_niveauGrp();
 
 			@Override
 			public void initialiserSousObjets()
@@ -92,10 +90,10 @@ public class GWDFIFI_niveaugroupe extends WDFenetreInterne
 				super.initialiserSousObjets();
 				mWD_BTN_coche.initialiserObjet();
 				super.ajouterChamp(mWD_BTN_coche);
-				mWD_LIB_niveauGrp.initialiserObjet();
-				super.ajouterChamp(mWD_LIB_niveauGrp);
 				mWD_LIB_idniveau.initialiserObjet();
 				super.ajouterChamp(mWD_LIB_idniveau);
+				mWD_LIB_niveauGrp.initialiserObjet();
+				super.ajouterChamp(mWD_LIB_niveauGrp);
 			}
 
 			@Override
@@ -108,7 +106,7 @@ public class GWDFIFI_niveaugroupe extends WDFenetreInterne
 		}
 
 		@Override
-		protected WDZoneMultiligne.LigneZMLDynamique creerLigneDynamique()
+		protected LigneZMLDynamique creerLigneDynamique()
 		{
 			return new GWDZM_niveaugrp_Ligne1();
 		}
@@ -119,8 +117,6 @@ public class GWDFIFI_niveaugroupe extends WDFenetreInterne
 			super.initialiserObjet();
 			super.setFenetreInterne(GWDFIFI_niveaugroupe.this.getWDFenetreInterneThis());
 			super.setNom("ZM_niveaugrp");
-			super.setIndiceModeleLigneDynamique(1);
-			initialiserSousObjets();
 			super.terminerInitialisation();
 		}
 	}
