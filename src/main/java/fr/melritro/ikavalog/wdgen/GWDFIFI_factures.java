@@ -17,6 +17,7 @@ import fr.pcsoft.wdjava.core.types.WDBuffer;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.core.types.WDChaineOptionnelle;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier8;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
@@ -83,6 +84,11 @@ public class GWDFIFI_factures extends WDFenetreInterne
 					super.clicSurBoutonGauche();
 					try
 					{
+						if(WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_NOMCOMPLET).opEgal("FEN_moniteur_facturesCavalier", 0))
+						{
+							fWD_factureDuReglement();
+							return;
+						}
 						// coche ou décoche la facture, puis la fenêtre recalcule le total
 						if(WDAPIChaine.contient(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_IMAGEFOND), new WDChaineU("ic_check_box_black.png")).opEgal(true, 0))
 						{
@@ -197,6 +203,47 @@ public class GWDFIFI_factures extends WDFenetreInterne
 		}
 	}
 	public GWDZM_factures mWD_ZM_factures;
+
+	// FEN_moniteur_facturesCavalier : une seule facture cochée, celle du règlement
+	public void fWD_factureDuReglement()
+	{
+		initExecProcLocale("factureDuReglement");
+		try
+		{
+			GWDFFEN_moniteur_facturesCavalier fenetre = GWDPIKAVALOG.getInstance().getFEN_moniteur_facturesCavalier();
+			boolean bCoche = WDAPIChaine.contient(mWD_ZM_factures.get(mWD_ZM_factures).get("BTN_coche").getProp(EWDPropriete.PROP_IMAGEFOND), new WDChaineU("ic_check_box_black.png")).opEgal(false, 0);
+			WDObjet vWD_i = new WDEntier8(1);
+			while(vWD_i.opInfEgal(mWD_ZM_factures.getProp(EWDPropriete.PROP_OCCURRENCE)))
+			{
+				mWD_ZM_factures.get(vWD_i).get("BTN_coche").setProp(EWDPropriete.PROP_IMAGEFOND, GWDPIKAVALOG.getInstance().vWD___gsCheminBouton.opPlus("ic_check_box_outline_blank_black.png"));
+				vWD_i.opInc();
+			}
+			if(bCoche)
+			{
+				mWD_ZM_factures.get(mWD_ZM_factures).get("BTN_coche").setProp(EWDPropriete.PROP_IMAGEFOND, GWDPIKAVALOG.getInstance().vWD___gsCheminBouton.opPlus("ic_check_box_black.png"));
+				fenetre.vWD__gnIdFacture.setValeur(mWD_ZM_factures.get(mWD_ZM_factures).get("LIB_idFacture"));
+				fenetre.vWD__gsNumeroFactSelect.setValeur(mWD_ZM_factures.get(mWD_ZM_factures).get("LIB_numero"));
+				fenetre.vWD__gmoMontantFactSelect.setValeur(mWD_ZM_factures.get(mWD_ZM_factures).get("LIB_solde"));
+				fenetre.mWD_BTN_AffecterReglement.setProp(EWDPropriete.PROP_COULEUR, GWDPIKAVALOG.getInstance().vWD___gCouleurTexteBouton);
+				fenetre.mWD_BTN_AffecterReglement.setProp(EWDPropriete.PROP_COULEURFOND, GWDPIKAVALOG.getInstance().vWD___gCouleurFondBouton);
+				fenetre.mWD_BTN_AffecterReglement.setProp(EWDPropriete.PROP_ETAT, 0);
+			}
+			else
+			{
+				fenetre.mWD_BTN_AffecterReglement.setProp(EWDPropriete.PROP_COULEUR, 12632256);
+				fenetre.mWD_BTN_AffecterReglement.setProp(EWDPropriete.PROP_COULEURFOND, 8421504);
+				fenetre.mWD_BTN_AffecterReglement.setProp(EWDPropriete.PROP_ETAT, 1);
+			}
+		}
+		catch(WDErreurNonFatale | WDException e)
+		{
+			e.catch_GEN();
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
+	}
 
 	@Override
 	public void declarerGlobale(WDObjet[] tabParam)
