@@ -60,7 +60,7 @@ public class FacturationCavalierTest
 	@Test
 	public void leMoniteurVoitLesFacturesDUnCavalier()
 	{
-		WDFenetre fenetre = depuisLaFiche("cbernard", "Moniteur2024", "Thomas", 8, "BTN_factures");
+		WDFenetre fenetre = depuisLaFiche("cbernard", "Moniteur2024", "Girard Thomas", 8, "BTN_factures");
 		assertEquals("FEN_moniteur_facturesCavalier", fenetre.getNom());
 		WDZoneMultiligne factures = (WDZoneMultiligne) fenetre.champ("ZM_factures");
 		assertEquals(2, factures.getNbLignes());
@@ -75,7 +75,7 @@ public class FacturationCavalierTest
 	@Test
 	public void unReglementFaitBaisserLeSoldeDeLaFacture()
 	{
-		WDFenetre factures = depuisLaFiche("cbernard", "Moniteur2024", "Léa", 8, "BTN_factures");
+		WDFenetre factures = depuisLaFiche("cbernard", "Moniteur2024", "Girard Léa", 8, "BTN_factures");
 		((WDZoneMultiligne) factures.champ("ZM_factures")).cliquer(1, "BTN_coche");
 		clic(factures, "BTN_AffecterReglement");
 		WDFenetre fenetre = WDContexte.getFenetreCourante();
@@ -92,7 +92,7 @@ public class FacturationCavalierTest
 	@Test
 	public void unReglementSansMontantOuSansMoyenEstRefuseEtLeMontantNeDepassePasLeSolde()
 	{
-		WDFenetre factures = depuisLaFiche("cbernard", "Moniteur2024", "Léa", 8, "BTN_factures");
+		WDFenetre factures = depuisLaFiche("cbernard", "Moniteur2024", "Girard Léa", 8, "BTN_factures");
 		int solde = ((WDZoneMultiligne) factures.champ("ZM_factures")).get(1).get("LIB_solde").getInt();
 		((WDZoneMultiligne) factures.champ("ZM_factures")).cliquer(1, "BTN_coche");
 		clic(factures, "BTN_AffecterReglement");
@@ -109,7 +109,7 @@ public class FacturationCavalierTest
 	@Test
 	public void leMoniteurAjouteUnePrestationAuPanierDUnCavalier()
 	{
-		WDFenetre fenetre = depuisLaFiche("cbernard", "Moniteur2024", "Camille", 9, "BTN_panier");
+		WDFenetre fenetre = depuisLaFiche("cbernard", "Moniteur2024", "Roux Camille", 9, "BTN_panier");
 		assertEquals("FEN_moniteur_panierCavalier", fenetre.getNom());
 		WDZoneRepetee panier = (WDZoneRepetee) fenetre.champ("ZR_panier");
 		assertEquals(1, panier.getNbLignes());
@@ -127,12 +127,12 @@ public class FacturationCavalierTest
 	@Test
 	public void unPanierVideNeSeFacturePasEtLesDroitsCachentAjoutEtFacturation()
 	{
-		WDFenetre fenetre = depuisLaFiche("cbernard", "Moniteur2024", "Thomas", 9, "BTN_panier");
+		WDFenetre fenetre = depuisLaFiche("cbernard", "Moniteur2024", "Girard Thomas", 9, "BTN_panier");
 		assertEquals(0, ((WDZoneRepetee) fenetre.champ("ZR_panier")).getNbLignes());
 		clic(fenetre, "BTN_facturer");
 		assertEquals("toast: Le panier est vide.", WDAPIDialogue.getDernierMessage());
 		assertEquals(fenetre, WDContexte.getFenetreCourante());
-		fenetre = depuisLaFiche("rgarnier", "Moniteur2026", "Camille", 9, "BTN_panier");
+		fenetre = depuisLaFiche("rgarnier", "Moniteur2026", "Roux Camille", 9, "BTN_panier");
 		assertTrue(((WDZoneRepetee) fenetre.champ("ZR_panier")).getNbLignes() > 0);
 		assertFalse(fenetre.champ("BTN_ajouterPrestation").estAffiche() || fenetre.champ("BTN_facturer").estAffiche());
 	}
