@@ -7,6 +7,7 @@ import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
 /** The app as a user starts it: the club server replacement running, then a tap on the icon. */
 public final class Appli
@@ -25,6 +26,23 @@ public final class Appli
 	{
 		WDAPIHF.getFichierSansCasseNiAccent("parametres").getRubriqueSansCasseNiAccent("id_club").setValeur(codeClub);
 		WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("parametres"));
+	}
+
+	/** Opens the window's sliding menu and picks the entry of this text in the list its plane shows. */
+	public static WDFenetre menu(WDFenetre fenetre, String entree)
+	{
+		((WDBouton) fenetre.champ("BTN_menu")).clic();
+		for (int plan = 1; plan <= 4; plan++)
+		{
+			WDZoneRepetee menu = (WDZoneRepetee) fenetre.champ("ZR_plan" + plan);
+			for (int i = 1; menu.estAffiche() && i <= menu.getNbLignes(); i++)
+				if (menu.get(i).get("ATT_text").getString().equals(entree))
+				{
+					menu.selectionner(i);
+					return WDContexte.getFenetreCourante();
+				}
+		}
+		throw new AssertionError("Pas d'entrée " + entree + " au menu de " + fenetre.getNom());
 	}
 
 	/** Launches the app with club 1 stored: the start loads it and opens FEN_Identification. */

@@ -37,15 +37,7 @@ public class AchatsTest
 	/** Chooses an entry of the rider's menu of the current window; returns the window then current. */
 	static WDFenetre parLeMenu(String entree)
 	{
-		((WDBouton) WDContexte.getFenetreCourante().champ("BTN_menu")).clic();
-		WDZoneRepetee menu = (WDZoneRepetee) WDContexte.getFenetreCourante().champ("ZR_plan2");
-		for (int i = 1; i <= menu.getNbLignes(); i++)
-			if (menu.get(i).get("ATT_text").getString().equals(entree))
-			{
-				menu.selectionner(i);
-				return WDContexte.getFenetreCourante();
-			}
-		throw new AssertionError("pas d'entrée " + entree);
+		return Appli.menu(WDContexte.getFenetreCourante(), entree);
 	}
 
 	/** Buys the card of this row of FEN_achatCarte, then opens the basket. */

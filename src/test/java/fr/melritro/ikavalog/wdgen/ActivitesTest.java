@@ -38,12 +38,7 @@ public class ActivitesTest
 	private static WDFenetre menu(String entree)
 	{
 		WDFenetre f = Appli.seConnecter("mroux", "Stage2024");
-		((WDBouton) f.champ("BTN_menu")).clic();
-		WDZoneRepetee menu = (WDZoneRepetee) f.champ("ZR_plan2");
-		for (int i = 1; i <= menu.getNbLignes(); i++)
-			if (menu.get(i).get("ATT_text").getString().equals(entree))
-				menu.selectionner(i);
-		return WDContexte.getFenetreCourante();
+		return Appli.menu(f, entree);
 	}
 
 	/** The row of a looper whose control (or attribute) shows this text; 0 if none. */

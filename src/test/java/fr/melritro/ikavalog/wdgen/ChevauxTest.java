@@ -17,7 +17,6 @@ import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.zml.WDZoneMultiligne;
-import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChevauxTest
@@ -31,12 +30,7 @@ public class ChevauxTest
 	/** The instructor logs in and opens "Mes équidés" from the menu. */
 	private static WDFenetre mesEquides(String login, String motDePasse)
 	{
-		WDFenetre fenetre = Appli.seConnecter(login, motDePasse);
-		((WDBouton) fenetre.champ("BTN_menu")).clic();
-		WDZoneRepetee menu = (WDZoneRepetee) fenetre.champ("ZR_plan4");
-		for (int i = 1; i <= menu.getNbLignes(); i++)
-			if (menu.get(i).get("ATT_text").getString().equals("Mes équidés"))
-				menu.selectionner(i);
+		Appli.menu(Appli.seConnecter(login, motDePasse), "Mes équidés");
 		assertEquals("FEN_liste_des_chevaux", WDContexte.getFenetreCourante().getNom());
 		return WDContexte.getFenetreCourante();
 	}

@@ -164,11 +164,7 @@ public class CompteTest
 		{
 			sql("update acces_page set etat_mobile = false where codece = 1 and id_page = 17");
 		}
-		clic("BTN_menu");
-		WDZoneRepetee menu = zr("ZR_plan1");
-		for (int i = 1; i <= menu.getNbLignes(); i++)
-			if (menu.get(i).get("ATT_text").getString().equals("Créer un compte"))
-				menu.selectionner(i);
+		Appli.menu(WDContexte.getFenetreCourante(), "Créer un compte");
 		assertEquals("FEN_creerCompte", fenetre());
 	}
 

@@ -12,7 +12,6 @@ import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
-import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
 @RunWith(RobolectricTestRunner.class)
 public class ContactTest
@@ -28,12 +27,7 @@ public class ContactTest
 	/** Before logging in, the menu's "Problème technique ?" opens the contact window. */
 	private static WDFenetre contact()
 	{
-		WDFenetre fenetre = Appli.lancerAvecClub();
-		((WDBouton) fenetre.champ("BTN_menu")).clic();
-		WDZoneRepetee menu = (WDZoneRepetee) fenetre.champ("ZR_plan1");
-		for (int i = 1; i <= menu.getNbLignes(); i++)
-			if (menu.get(i).get("ATT_text").getString().equals("Problème technique ?"))
-				menu.selectionner(i);
+		Appli.menu(Appli.lancerAvecClub(), "Problème technique ?");
 		assertEquals("FEN_contact", WDContexte.getFenetreCourante().getNom());
 		return WDContexte.getFenetreCourante();
 	}

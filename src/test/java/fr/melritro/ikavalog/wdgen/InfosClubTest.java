@@ -19,8 +19,6 @@ import android.content.Intent;
 import fr.melritro.ikavalog.Appli;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.application.WDAbstractLanceur;
-import fr.pcsoft.wdjava.core.context.WDContexte;
-import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
@@ -38,12 +36,7 @@ public class InfosClubTest
 	private static WDFenetre menu(String entree)
 	{
 		WDFenetre fenetre = Appli.seConnecter("jmartin", "Cheval2024");
-		((WDBouton) fenetre.champ("BTN_menu")).clic();
-		WDZoneRepetee menu = (WDZoneRepetee) fenetre.champ("ZR_plan2");
-		for (int i = 1; i <= menu.getNbLignes(); i++)
-			if (menu.get(i).get("ATT_text").getString().equals(entree))
-				menu.selectionner(i);
-		return WDContexte.getFenetreCourante();
+		return Appli.menu(fenetre, entree);
 	}
 
 	/** The body of a GET of the address: [content type, text]. */

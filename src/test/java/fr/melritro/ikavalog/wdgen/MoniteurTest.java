@@ -19,7 +19,6 @@ import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.zml.WDZoneMultiligne;
-import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
 /** The instructor's montoir (FEN_moniteur) and lesson closing, creation, levels, as cbernard (seed 13_montoir.sql). */
 @RunWith(RobolectricTestRunner.class)
@@ -90,15 +89,7 @@ public class MoniteurTest
 
 	private static void menu(WDFenetre f, String entree)
 	{
-		((WDBouton) f.champ("BTN_menu")).clic();
-		WDZoneRepetee menu = (WDZoneRepetee) f.champ("ZR_plan4");
-		for (int i = 1; i <= menu.getNbLignes(); i++)
-			if (menu.get(i).get("ATT_text").getString().equals(entree))
-			{
-				menu.selectionner(i);
-				return;
-			}
-		throw new AssertionError(entree + " absent du menu");
+		Appli.menu(f, entree);
 	}
 
 	private static GWDCST_DroitsMoniteur droits()

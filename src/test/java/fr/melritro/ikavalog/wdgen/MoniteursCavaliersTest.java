@@ -21,7 +21,6 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.zml.WDZoneMultiligne;
-import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
 @RunWith(RobolectricTestRunner.class)
 public class MoniteursCavaliersTest
@@ -35,13 +34,7 @@ public class MoniteursCavaliersTest
 	/** The instructor logs in and opens "Liste des personnes" from the menu. */
 	static WDFenetre listeDesPersonnes(String login, String motDePasse)
 	{
-		WDFenetre fenetre = Appli.seConnecter(login, motDePasse);
-		((WDBouton) fenetre.champ("BTN_menu")).clic();
-		WDZoneRepetee menu = (WDZoneRepetee) fenetre.champ("ZR_plan4");
-		for (int i = 1; i <= menu.getNbLignes(); i++)
-			if (menu.get(i).get("ATT_text").getString().equals("Liste des personnes"))
-				menu.selectionner(i);
-		return WDContexte.getFenetreCourante();
+		return Appli.menu(Appli.seConnecter(login, motDePasse), "Liste des personnes");
 	}
 
 	/** The instructor looks a rider up by name and opens the rider's file; returns its rows. */

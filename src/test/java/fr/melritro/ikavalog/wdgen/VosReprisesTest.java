@@ -14,7 +14,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import fr.melritro.ikavalog.Appli;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
-import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
@@ -33,12 +32,7 @@ public class VosReprisesTest
 	static WDFenetre ouvrir(String login, String entree)
 	{
 		WDFenetre fenetre = Appli.seConnecter(login, "Reprise2024");
-		((WDBouton) fenetre.champ("BTN_menu")).clic();
-		WDZoneRepetee menu = (WDZoneRepetee) fenetre.champ("ZR_plan2");
-		for (int i = 1; i <= menu.getNbLignes(); i++)
-			if (menu.get(i).get("ATT_text").getString().equals(entree))
-				menu.selectionner(i);
-		return WDContexte.getFenetreCourante();
+		return Appli.menu(fenetre, entree);
 	}
 
 	/** Today plus n days, as the windows write it. */
