@@ -6,11 +6,10 @@ import java.util.List;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
-import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDVariant;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.WDChampLignes;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 
 /**
@@ -18,11 +17,9 @@ import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
  * without a bound value (creerAttributAuto). get(i) is row i, whose get("ATT_x") or get("CTRL") is the cell; the
  * value of the zone is the current row (0 when none), and a bound control reads its cell of the current row.
  */
-public class WDZoneRepetee extends WDChamp
+public class WDZoneRepetee extends WDChampLignes<WDObjet[]>
 {
 	private final List<WDAttributZR> m_attributs = new ArrayList<>();
-	private final List<WDObjet[]> m_lignes = new ArrayList<>();
-	private int m_courante;
 
 	/** A row: the cells by attribute or bound control name. */
 	private class Ligne extends WDObjet
@@ -85,10 +82,6 @@ public class WDZoneRepetee extends WDChamp
 	{
 	}
 
-	public void selectionLigne()
-	{
-	}
-
 	WDObjet getCelluleCourante(WDAttributZR attribut)
 	{
 		int i = m_attributs.indexOf(attribut);
@@ -109,67 +102,11 @@ public class WDZoneRepetee extends WDChamp
 		return m_lignes.size();
 	}
 
-	/** Removes a row (the current one when 0). */
-	public void supprimer(int ligne)
-	{
-		int i = ligne == 0 ? m_courante : ligne;
-		verifierLigne(i);
-		m_lignes.remove(i - 1);
-		if (m_courante > m_lignes.size())
-			m_courante = m_lignes.size();
-	}
-
-	public void supprimerTout()
-	{
-		m_lignes.clear();
-		m_courante = 0;
-	}
-
-	public int getNbLignes()
-	{
-		return m_lignes.size();
-	}
-
-	private void verifierLigne(int ligne)
-	{
-		if (ligne < 1 || ligne > m_lignes.size())
-			throw new WDErreurNonFatale("Ligne " + ligne + " inexistante dans " + getNom() + " (" + m_lignes.size() + " lignes)");
-	}
-
 	@Override
 	public WDObjet get(int ligne)
 	{
 		verifierLigne(ligne);
 		return new Ligne(m_lignes.get(ligne - 1));
-	}
-
-	@Override
-	public WDObjet getValeur()
-	{
-		return new WDEntier4(m_courante);
-	}
-
-	@Override
-	public void setValeur(WDObjet valeur)
-	{
-		m_courante = valeur.getInt();
-	}
-
-	@Override
-	public WDObjet getProp(EWDPropriete prop)
-	{
-		return prop == EWDPropriete.PROP_OCCURRENCE ? new WDEntier4(m_lignes.size()) : super.getProp(prop);
-	}
-
-	/** The user selects a row: it becomes current, then selectionLigne runs. */
-	public void selectionner(int ligne)
-	{
-		verifierActif();
-		verifierLigne(ligne);
-		WDContexte.executer(this, () -> {
-			m_courante = ligne;
-			selectionLigne();
-		});
 	}
 
 	/** The user clicks a button of a row: the row becomes current, then the button's events run. */
