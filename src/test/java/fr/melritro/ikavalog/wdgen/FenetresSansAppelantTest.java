@@ -15,7 +15,7 @@ import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.zml.WDZoneMultiligne;
 
-/** The windows that no code opens: FEN_combo (a picker of "label//link" values) and FEN_cgdv. */
+/** The windows that no code opens: FEN_combo (a picker of "label//link" values), FEN_cgdv and the basket layout. */
 @RunWith(RobolectricTestRunner.class)
 public class FenetresSansAppelantTest
 {
@@ -35,5 +35,7 @@ public class FenetresSansAppelantTest
 		assertEquals("Lyon|69", parent.getFenetreFille().getProp(EWDPropriete.PROP_VALEURRENVOYEE).getString());
 		WDAPIFenetre.ouvreFille(GWDPIKAVALOG.getInstance().mWD_FEN_cgdv);
 		assertEquals("FEN_cgdv", WDContexte.getFenetreCourante().getNom());
+		WDAPIFenetre.ouvreFille(GWDPIKAVALOG.getInstance().mWD_FEN_panier_rupture);
+		assertEquals("FEN_panier_rupture", WDContexte.getFenetreCourante().getNom());
 	}
 }
