@@ -106,4 +106,17 @@ public class ChevauxTest
 		assertTrue(ajout.estAffiche());
 		assertFalse(ajout.estActif());
 	}
+
+	@Test
+	public void apresUneDeconnexionLesEquidesSontOuvertsAvecLesDroitsDuNouveauMoniteur()
+	{
+		Appli.menu(mesEquides("rgarnier", "Moniteur2026"), "Déconnexion");
+		WDFenetre identification = WDContexte.getFenetreCourante();
+		identification.champ("SAI_login").saisir("mperrin");
+		identification.champ("SAI_password").saisir("Moniteur2025");
+		((WDBouton) identification.champ("BTN_valider")).clic();
+		WDFenetre fenetre = Appli.menu(WDContexte.getFenetreCourante(), "Mes équidés");
+		choisir(fenetre, "ZM_LSTCHV", "LIB_CV", "Tornado");
+		assertFalse(((WDBouton) fenetre.champ("BTN_ajoutSoin")).estActif());
+	}
 }

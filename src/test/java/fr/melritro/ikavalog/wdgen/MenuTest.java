@@ -68,4 +68,13 @@ public class MenuTest
 		menu.selectionner(ligne(menu, "Mes équidés"));
 		assertEquals("FEN_liste_des_chevaux", WDContexte.getFenetreCourante().getNom());
 	}
+
+	@Test
+	public void lesReprisesACloreGardentLeMenuDuMoniteur()
+	{
+		WDFenetre aClore = Appli.menu(Appli.seConnecter("cbernard", "Moniteur2024"), "Mes reprises à clore");
+		assertEquals("FEN_moniteur_repAClore", aClore.getNom());
+		Appli.menu(aClore, "Gérer mon montoir");
+		assertEquals("FEN_moniteur", WDContexte.getFenetreCourante().getNom());
+	}
 }

@@ -14,6 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import fr.melritro.ikavalog.Appli;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
+import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
@@ -66,6 +67,18 @@ public class VosReprisesTest
 		((WDBouton) fenetre.champ("BTN_refresh")).clic();
 		assertEquals("Afficher l'historique", fenetre.champ("BTN_histo").getString());
 		assertEquals("Dressage Galop 2", reprises.get(1).get("ATT_designation").getString());
+	}
+
+	@Test
+	public void lesReprisesOuvertesDeNouveauSontCellesDuMembreChoisi()
+	{
+		WDFenetre fenetre = Appli.menu(Appli.seConnecter("jmartin", "Cheval2024"), "Vos reprises");
+		assertEquals(3, ((WDZoneRepetee) fenetre.champ("ZR_reprises")).getNbLignes());
+		((WDZoneRepetee) Appli.menu(fenetre, "Votre compte").champ("ZR_famille")).selectionner(2);
+		fenetre = Appli.menu(WDContexte.getFenetreCourante(), "Vos reprises");
+		WDZoneRepetee reprises = (WDZoneRepetee) fenetre.champ("ZR_reprises");
+		assertEquals(1, reprises.getNbLignes());
+		assertEquals("Poneys débutants", reprises.get(1).get("ATT_designation").getString());
 	}
 
 	@Test

@@ -2,6 +2,7 @@
 package fr.pcsoft.wdjava.core.application;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -22,6 +23,7 @@ public abstract class WDProjet implements IWDEnsembleElement
 	private final List<WDCollProcAndroid> m_collections = new ArrayList<>();
 	private final Map<String, Integer> m_fichiersAssocies = new LinkedHashMap<>();
 	private final Map<String, WDObjet> m_globales = new LinkedHashMap<>();
+	private final Map<Class<?>, WDObjet> m_plansMenus = new HashMap<>();
 	private WDAnalyse m_analyse;
 
 	public WDProjet()
@@ -47,6 +49,12 @@ public abstract class WDProjet implements IWDEnsembleElement
 			if (e.getKey().equalsIgnoreCase(nom))
 				return e.getValue();
 		return null;
+	}
+
+	/** The plane last set on an internal window of a sliding menu, by its class: one for the app (see WDFenetreInterne). */
+	public Map<Class<?>, WDObjet> getPlansMenus()
+	{
+		return m_plansMenus;
 	}
 
 	public void ajouterFenetreInterne(String nom)

@@ -216,16 +216,11 @@ public class WDFenetre extends WDChamp
 		WDContexte.executer(this, this::init);
 	}
 
-	/**
-	 * OuvreFille: an open window comes back on top (no second init), or starts again when given parameters; else it
-	 * opens on top of the others.
-	 */
+	/** OuvreFille: the window opens on top of the others; an open window comes back on top and starts again. */
 	public void ouvrir(WDObjet[] parametres)
 	{
 		ms_ouvertes.remove(this);
 		ms_ouvertes.add(this);
-		if (m_ouverte && parametres == null)
-			return;
 		m_ouverte = true;
 		System.out.println("[fenêtre] ouverture de " + getClass().getSimpleName());
 		preparer(parametres);
