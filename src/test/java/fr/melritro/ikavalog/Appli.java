@@ -45,6 +45,14 @@ public final class Appli
 		throw new AssertionError("Pas d'entrée " + entree + " au menu de " + fenetre.getNom());
 	}
 
+	/** Opens the window's sliding menu and clicks its settings button, as a user reaches FEN_parametrage. */
+	public static WDFenetre parametrage(WDFenetre fenetre)
+	{
+		((WDBouton) fenetre.champ("BTN_menu")).clic();
+		((WDBouton) fenetre.champ("BTN_parametres")).clic();
+		return WDContexte.getFenetreCourante();
+	}
+
 	/** Launches the app with club 1 stored: the start loads it and opens FEN_Identification. */
 	public static WDFenetre lancerAvecClub()
 	{

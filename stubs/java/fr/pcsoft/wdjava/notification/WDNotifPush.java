@@ -7,25 +7,31 @@ import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
 import fr.pcsoft.wdjava.core.types.WDBuffer;
 
 /**
- * Hands the project's procedures what a push service would: ActivationNotifPush(token, error) once the app asks
- * for push messages, ReceptionNotifPush(message) for each message received.
+ * Hands the procedures the app names what a push service would: the activation procedure gets (token, error) once
+ * the app asks for push messages, the reception procedure each message received from then on.
  */
 public class WDNotifPush
 {
 	private static String ms_jeton;
+	private static String ms_procReception;
 
-	/** Registers the app: calls ActivationNotifPush with a token made here (the same for the whole run). */
-	public static String activer()
+	/** Registers the app: calls the activation procedure with a token made here (the same for the whole run). */
+	public static String activer(String procActivation, String procReception)
 	{
 		if (ms_jeton == null)
 			ms_jeton = "jeton-" + UUID.randomUUID();
-		WDCollProcAndroid.appelProcedureWL("ActivationNotifPush", new WDBuffer(ms_jeton), "");
+		ms_procReception = procReception;
+		WDCollProcAndroid.appelProcedureWL(procActivation, new WDBuffer(ms_jeton), "");
 		return ms_jeton;
 	}
 
-	/** Delivers a message: its title, its text, and its data (for this app "iduser TAB idsociete"). */
+	/**
+	 * Delivers a message to the reception procedure (none before the app registers): its title, its text, and its
+	 * data (for this app "iduser TAB idsociete").
+	 */
 	public static void recevoir(String titre, String message, String contenu)
 	{
-		WDCollProcAndroid.appelProcedureWL("ReceptionNotifPush", new WDNotification(titre, message, contenu));
+		if (ms_procReception != null)
+			WDCollProcAndroid.appelProcedureWL(ms_procReception, new WDNotification(titre, message, contenu));
 	}
 }

@@ -200,7 +200,7 @@ public class GWDCPCOL_notifications extends WDCollProcAndroid
 
 				// The notification is already saved before this test, so it is kept even when no
 				// user is selected.
-				if (GWDPIKAVALOG.getInstance().vWD___gnIdUserSelectionne.opEgal("", 0))
+				if (GWDPIKAVALOG.getInstance().vWD___gnMonUtilisateurSelectionne.opEgal("", 0))
 				{
 					fr.pcsoft.wdjava.api.WDAPIFenetre.ouvreFille(GWDPIKAVALOG.getInstance().mWD_FEN_Identification);
 				}

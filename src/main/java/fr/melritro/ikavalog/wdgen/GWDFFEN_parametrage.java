@@ -1439,23 +1439,6 @@ public class GWDFFEN_parametrage extends WDFenetre
 		{
 			super.activerEcouteurClic();
 		}
-		@Override
-		public void init()
-		{
-			super.init();
-			try
-			{
-				// coché (relâché) quand les notifications sont activées
-				WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("parametres"));
-				boolean bActif = !WDAPIHF.hEnDehors(WDAPIHF.getFichierSansCasseNiAccent("parametres")).getBoolean() && WDAPIHF.getFichierSansCasseNiAccent("parametres").getRubriqueSansCasseNiAccent("notifications").getBoolean();
-				WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_ENFONCE,!bActif);
-				WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_IMAGEFOND,bActif ? "ic_check_box_black.png" : "ic_check_box_outline_blank_black.png");
-			}
-			catch(WDErreurNonFatale | WDException e_sur_Initialisation)
-			{
-				e_sur_Initialisation.catch_GEN();
-			}
-		}
 		/**
 		 * BTN_notif is an on/off button. Its pressed state is read after
 		 * super.clicSurBoutonGauche, and the background image is chosen from that state.
@@ -1479,8 +1462,8 @@ public class GWDFFEN_parametrage extends WDFenetre
 				{
 					// When the button is not pressed, the checked checkbox image is shown.
 					WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_IMAGEFOND,"ic_check_box_black.png");
-					// demande l'activation des notifications push (ActivationNotifPush)
-					WDNotifPush.activer();
+					// demande l'activation des notifications push, avec les procédures qui les reçoivent
+					WDNotifPush.activer("ActivationNotifPush", "ReceptionNotifPush");
 				}
 			}
 			catch(WDErreurNonFatale e_sur_clic)

@@ -11,6 +11,7 @@ import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.parcours.IWDParcours;
 import fr.pcsoft.wdjava.core.parcours.WDParcoursFactory;
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 import fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR;
@@ -149,6 +150,46 @@ public class GWDFIFI_menu extends WDFenetreInterne
 			super.activerEcouteurSelection();
 		}
 	}
+	/**
+	 * The settings button, on every plane: a click closes the menu and runs menu.preferences the way a menu
+	 * entry runs its procedure.
+	 */
+	class GWDBTN_parametres extends WDBouton
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetreInterne(GWDFIFI_menu.this.getWDFenetreInterneThis());
+			super.setNom("BTN_parametres");
+			super.setImage("ic_settings_white.png");
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+
+		@Override
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			try
+			{
+				WDAPIFenetre.fenCoulissanteVisible(0, 0);
+				WDCollProcAndroid.appelProcedureWL("preferences");
+			}
+			catch(WDErreurNonFatale|WDException e)
+			{
+				e.catch_GEN();
+			}
+		}
+
+		@Override
+		public void activerEcoute()
+		{
+			super.activerEcouteurClic();
+		}
+	}
+	public GWDBTN_parametres mWD_BTN_parametres;
+
 	public GWDZR_menu mWD_ZR_plan1;
 	public GWDZR_menu mWD_ZR_plan2;
 	public GWDZR_menu mWD_ZR_plan3;
@@ -167,6 +208,7 @@ public class GWDFIFI_menu extends WDFenetreInterne
 		mWD_ZR_plan2 = new GWDZR_menu(2, 2);
 		mWD_ZR_plan3 = new GWDZR_menu(3, 4);
 		mWD_ZR_plan4 = new GWDZR_menu(4, 3);
+		mWD_BTN_parametres = new GWDBTN_parametres();
 	}
 
 	@Override
@@ -183,6 +225,8 @@ public class GWDFIFI_menu extends WDFenetreInterne
 		super.ajouter("ZR_plan3", mWD_ZR_plan3);
 		mWD_ZR_plan4.initialiserObjet();
 		super.ajouter("ZR_plan4", mWD_ZR_plan4);
+		mWD_BTN_parametres.initialiserObjet();
+		super.ajouter("BTN_parametres", mWD_BTN_parametres);
 		super.terminerInitialisation();
 	}
 

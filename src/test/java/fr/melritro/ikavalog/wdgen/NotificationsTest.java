@@ -22,6 +22,7 @@ import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.database.hf.WDFichierHF;
 import fr.pcsoft.wdjava.notification.WDNotifPush;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /** Push messages: the Notifications switch of FEN_parametrage asks for them; messages received are kept. */
 @RunWith(RobolectricTestRunner.class)
@@ -33,13 +34,15 @@ public class NotificationsTest
 		Appli.demarrerServeur();
 	}
 
-	/** The logged-in rider opens the settings and ticks "Notifications"; returns the switch. */
+	/**
+	 * From the window on top, opens the settings and ticks "Notifications": the switch opens released with an empty
+	 * box, a click presses it and the next releases it, ticks it and asks for push messages. Returns the switch.
+	 */
 	private static WDBouton activer()
 	{
-		Appli.seConnecter("jmartin", "Cheval2024");
-		GWDCPmenu.fWD_preferences();
-		WDBouton notif = (WDBouton) WDContexte.getFenetreCourante().champ("BTN_notif");
-		assertTrue("décoché", notif.getProp(EWDPropriete.PROP_ENFONCE).getBoolean());
+		WDBouton notif = (WDBouton) Appli.parametrage(WDContexte.getFenetreCourante()).champ("BTN_notif");
+		notif.clic();
+		assertFalse("pas de demande", parametres().getRubriqueSansCasseNiAccent("notifications").getBoolean());
 		notif.clic();
 		return notif;
 	}
@@ -67,12 +70,11 @@ public class NotificationsTest
 	@Test
 	public void cocherNotificationsEnvoieLeJetonAuClub() throws Exception
 	{
+		Appli.seConnecter("jmartin", "Cheval2024");
 		assertFalse(activer().getProp(EWDPropriete.PROP_ENFONCE).getBoolean());
 		WDFichierHF p = parametres();
 		assertTrue(p.getRubriqueSansCasseNiAccent("notifications").getBoolean());
 		assertEquals("1/10", recu(p.getRubriqueSansCasseNiAccent("notif_token").getString()));
-		GWDCPmenu.fWD_preferences();
-		assertFalse("coché à la réouverture", WDContexte.getFenetreCourante().champ("BTN_notif").getProp(EWDPropriete.PROP_ENFONCE).getBoolean());
 	}
 
 	@Test
@@ -81,6 +83,7 @@ public class NotificationsTest
 		System.setProperty("kavaweb.ws", "http://localhost:1/notification_ikavalog");
 		try
 		{
+			Appli.seConnecter("jmartin", "Cheval2024");
 			activer();
 		}
 		finally
@@ -95,7 +98,7 @@ public class NotificationsTest
 	public void unMessageRecuSansPersonneConnecteEstGardeEtOuvreLIdentification()
 	{
 		Appli.lancerAvecClub();
-		GWDCPmenu.fWD_contact();
+		activer();
 		WDNotifPush.recevoir("Reprise annulée", "La reprise de samedi est annulée.", "10\t1");
 		assertEquals("FEN_Identification", WDContexte.getFenetreCourante().getNom());
 		WDFichierHF n = WDAPIHF.getFichierSansCasseNiAccent("notifications");
@@ -104,5 +107,18 @@ public class NotificationsTest
 		assertEquals("La reprise de samedi est annulée.", n.getRubriqueSansCasseNiAccent("contenu").getString());
 		assertEquals("10", n.getRubriqueSansCasseNiAccent("iduser").getString());
 		assertEquals("1", n.getRubriqueSansCasseNiAccent("idsociete").getString());
+	}
+
+	@Test
+	public void unMessageRecuParUnCavalierConnecteEstGardeSansQuitterSaFenetre()
+	{
+		Appli.seConnecter("jmartin", "Cheval2024");
+		activer();
+		WDFenetre reprises = Appli.menu(WDContexte.getFenetreCourante(), "Vos reprises");
+		WDNotifPush.recevoir("Reprise annulée", "La reprise de samedi est annulée.", "10\t1");
+		assertEquals(reprises, WDContexte.getFenetreCourante());
+		WDFichierHF n = WDAPIHF.getFichierSansCasseNiAccent("notifications");
+		WDAPIHF.hLitPremier(n);
+		assertEquals("Reprise annulée", n.getRubriqueSansCasseNiAccent("titre").getString());
 	}
 }

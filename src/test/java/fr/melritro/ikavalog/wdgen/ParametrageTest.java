@@ -15,7 +15,7 @@ import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
-/** FEN_parametrage, opened by its handler menu.preferences (no menu entry leads to it). */
+/** FEN_parametrage, opened by the settings button of the sliding menu (menu.preferences). */
 @RunWith(RobolectricTestRunner.class)
 public class ParametrageTest
 {
@@ -27,9 +27,9 @@ public class ParametrageTest
 
 	private static WDFenetre parametrage()
 	{
-		GWDCPmenu.fWD_preferences();
-		assertEquals("FEN_parametrage", WDContexte.getFenetreCourante().getNom());
-		return WDContexte.getFenetreCourante();
+		WDFenetre fenetre = Appli.parametrage(WDContexte.getFenetreCourante());
+		assertEquals("FEN_parametrage", fenetre.getNom());
+		return fenetre;
 	}
 
 	private static int nbEnr(String fichier)
