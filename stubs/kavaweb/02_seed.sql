@@ -1,18 +1,22 @@
--- Stands in for the club server's data: two clubs in the directory and a small data set for club 1.
+-- Stands in for the club server's data: three clubs in the directory and a small data set for club 1.
+-- Club 1 opens every page, club 2 is in preparation, club 3 closes page 17 (account creation).
 -- Dates are relative to today so that the rules (delays, past/future) give the same answers any day.
 -- Logins: jmartin/Cheval2024 (family of Lucas and Emma), pdurand/Poney2024 (unpaid invoice),
 -- sleroy/Galop2024 (licence blocked), nouveau/Provisoire1 (provisional password), ancien/Ancien2024 (access
--- disabled), cbernard/Moniteur2024 (instructor).
+-- disabled), cbernard/Moniteur2024 (instructor), llambert/Lambert2024 (paid for by her father, at another address).
 insert into listeclubs values
 	(1, 'http://localhost:' || :'port_web' || '/KAVALOG_1', 'Centre équestre des Tilleuls', '0;102;51', '74;74;74', '255;255;255',
 	 '0;0;0', '0;102;51', '128;128;128', '245;245;245', '0;102;51', '255;255;255', true, true, ''::bytea),
 	(2, 'http://localhost:' || :'port_web' || '/KAVALOG_2', 'Écurie du Moulin', '128;0;32', '74;74;74', '255;255;255',
-	 '0;0;0', '128;0;32', '128;128;128', '255;255;255', '128;0;32', '255;255;255', true, true, ''::bytea);
+	 '0;0;0', '128;0;32', '128;128;128', '255;255;255', '128;0;32', '255;255;255', true, true, ''::bytea),
+	(3, 'http://localhost:' || :'port_web' || '/KAVALOG_3', 'Haras de la Forêt', '0;51;102', '74;74;74', '255;255;255',
+	 '0;0;0', '0;51;102', '128;128;128', '245;245;245', '0;51;102', '255;255;255', true, true, ''::bytea);
 insert into reglage (codece, nom_ville, page_preparation) values
 	(1, 'Fontainebleau', null),
-	(2, 'Moulins', 'Notre centre prépare son espace en ligne.///Revenez très bientôt !');
+	(2, 'Moulins', 'Notre centre prépare son espace en ligne.///Revenez très bientôt !'),
+	(3, 'Barbizon', null);
 insert into acces_page (codece, id_page, etat_mobile)
-	select 1, p, p <> 17 from unnest(array[1, 2, 3, 5, 6, 7, 8, 10, 12, 13, 17, 18]) p;
+	select c, p, c = 1 or p <> 17 from unnest(array[1, 3]) c, unnest(array[1, 2, 3, 5, 6, 7, 8, 10, 12, 13, 17, 18]) p;
 
 insert into pays values ('FR', 'France'), ('BE', 'Belgique'), ('CH', 'Suisse');
 insert into niveau values (1, 'Galop 1'), (2, 'Galop 2'), (3, 'Galop 3'), (4, 'Groupe Poneys'), (5, 'Groupe Compétition');
@@ -36,7 +40,11 @@ insert into utilisateur (id, identifiant, mot_de_passe, nom, prenom, date_naissa
 	(23, 'ancien', 'Ancien2024', 'Moreau', 'Alice', '1969-03-08', 1, null, null, '', '', '', '', '', '', '', '', '',
 	 false, false, true, 'FR'),
 	(30, 'cbernard', 'Moniteur2024', 'Bernard', 'Claire', '1982-07-22', 3, null, null, '5 allée des Chênes', '',
-	 '77300', 'Fontainebleau', 'claire.bernard@example.org', '1456789E', 'Payée', '', '', false, false, false, 'FR');
+	 '77300', 'Fontainebleau', 'claire.bernard@example.org', '1456789E', 'Payée', '', '', false, false, false, 'FR'),
+	(25, null, null, 'Lambert', 'Marc', '1972-02-11', 1, null, null, '17 rue de la Paix', '', '75002', 'Paris',
+	 'marc.lambert@example.org', '', '', '', '', false, false, false, 'FR'),
+	(24, 'llambert', 'Lambert2024', 'Lambert', 'Louise', '2004-06-18', 1, null, 25, '2 rue des Écoles', '', '77300',
+	 'Fontainebleau', 'louise.lambert@example.org', '8456789H', 'Payée', 'Marc Lambert', '0601020306', false, false, false, 'FR');
 insert into droits_moniteur (id_utilisateur, BloquerEnvoiEmail) values (30, true);
 insert into utilisateur_niveau values (10, 2), (11, 1), (11, 4), (12, 4), (20, 3);
 
@@ -114,10 +122,11 @@ insert into panier (id_utilisateur, designation, quantite, montant, id_carte, id
 insert into moyen_paiement values (1, 'Espèces'), (2, 'Chèque'), (3, 'Carte bancaire'), (4, 'Virement');
 insert into facture (id, numero, id_utilisateur, date_facture, echeance, total_ttc) values
 	(1, 'F0001', 10, current_date - 90, current_date - 60, 250), (2, 'F0002', 10, current_date - 10, current_date + 20, 130),
-	(3, 'F0003', 20, current_date - 60, current_date - 30, 60), (4, 'F0004', 11, current_date - 5, current_date + 25, 35);
+	(3, 'F0003', 20, current_date - 60, current_date - 30, 60), (4, 'F0004', 11, current_date - 5, current_date + 25, 35),
+	(5, 'F0005', 24, current_date - 3, current_date + 27, 100);
 insert into ligne_facture (id_facture, designation, quantite, montant) values
 	(1, 'Carte 10 reprises', 1, 250), (2, 'Carte 5 heures', 1, 130), (3, 'Reprise particulière', 1, 60),
-	(4, 'Inscription balade', 1, 35);
+	(4, 'Inscription balade', 1, 35), (5, 'Forfait semaine', 1, 100);
 insert into reglement (id_facture, id_tiers_payant, date_reglement, montant, reference, id_moyen) values
 	(1, 10, current_date - 85, 250, 'CHQ 1234567', 2), (2, 10, current_date - 9, 30, '', 1);
 

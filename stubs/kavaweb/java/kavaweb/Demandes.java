@@ -405,27 +405,45 @@ final class Demandes
 		return code("200");
 	}
 
-	/** The payment page of an order: online payment is not available here, so the order is always left unpaid. */
+	/**
+	 * The payment page of an order, built from the order: its user (identifiant), its basket lines or invoices (cadie,
+	 * "id;id;") and their total from the database. A line or invoice that is neither the user's nor of a rider he
+	 * manages or pays for refuses the order. Online payment is not available here, so the order is always left unpaid.
+	 */
 	private static Rep paiement(Req r) throws Exception
 	{
 		Map<String, Object> e = r.elt();
-		Map<String, Object> u = ligne("select id, prenom, nom from utilisateur where lower(identifiant) = lower(?) and mot_de_passe = ? and not desactive",
+		boolean factures = ch(e, "from").equals("factures");
+		Map<String, Object> u = ligne("select id from utilisateur where lower(identifiant) = lower(?) and mot_de_passe = ? and not desactive",
 			ch(e, "sLogin"), ch(e, "motdepasse"));
+		Map<String, Object> client = ligne("select id, prenom, nom from utilisateur where id = ?", ent(e, "identifiant"));
+		String refus = u == null ? "identification refusée" : client == null ? "client inconnu" : null;
+		List<Map<String, Object>> l = new ArrayList<>();
+		for (String s : ch(e, "cadie").split(";"))
+		{
+			if (refus != null || s.isBlank()) continue;
+			Map<String, Object> x = ligne(factures
+				? "select 'Facture ' || f.numero as designation, f.solde as montant from facture_solde f join utilisateur c on c.id = f.id_utilisateur "
+					+ "where f.id = ? and ? in (c.id, c.id_responsable, c.id_tiers_payant)"
+				: "select p.designation || ' x ' || p.quantite as designation, p.quantite * p.montant as montant from panier p join utilisateur c on c.id = p.id_utilisateur "
+					+ "where p.id = ? and ? in (c.id, c.id_responsable, c.id_tiers_payant)", Integer.parseInt(s.trim()), client.get("id"));
+			if (x == null) refus = (factures ? "la facture " : "la ligne de panier ") + s.trim() + " n'est pas à ce client";
+			else l.add(x);
+		}
+		if (refus == null && l.isEmpty()) refus = "la commande est vide";
 		StringBuilder h = new StringBuilder("<!DOCTYPE html><html><head><meta charset=\"UTF-8\"><title>Paiement</title></head><body>");
-		if (u == null) h.append("<p id=\"statut\">REFUSE : identification refusée.</p>");
+		if (refus != null) h.append("<p id=\"statut\">REFUSE : ").append(esc(refus)).append(".</p>");
 		else
 		{
-			h.append("<h1>Commande ").append(esc(ch(e, "macommande"))).append("</h1><p>Client : ").append(esc(u.get("prenom") + " " + u.get("nom")))
+			h.append("<h1>Commande ").append(esc(ch(e, "macommande"))).append("</h1><p>Client : ").append(esc(client.get("prenom") + " " + client.get("nom")))
 				.append("</p><ul>");
-			List<Map<String, Object>> l = new ArrayList<>();
-			if (ch(e, "from").equals("factures"))
+			BigDecimal total = BigDecimal.ZERO;
+			for (Map<String, Object> x : l)
 			{
-				for (String s : ch(e, "cadie").split(";"))
-					if (!s.isBlank()) l.addAll(lignes("select 'Facture ' || numero as designation, solde as montant from facture_solde where id = ?", Integer.parseInt(s.trim())));
+				h.append("<li>").append(esc(x.get("designation"))).append(" : ").append(esc(x.get("montant"))).append("</li>");
+				total = total.add((BigDecimal) x.get("montant"));
 			}
-			else l = lignes("select designation, quantite * montant as montant from panier where id_utilisateur = ? order by id", u.get("id"));
-			for (Map<String, Object> x : l) h.append("<li>").append(esc(x.get("designation"))).append(" : ").append(esc(x.get("montant"))).append("</li>");
-			h.append("</ul><p>Montant : ").append(esc(num(e, "montant"))).append(' ').append(esc(reglage(r).get("devise")))
+			h.append("</ul><p>Montant : ").append(esc(total)).append(' ').append(esc(reglage(r).get("devise")))
 				.append("</p><p id=\"statut\">REFUSE : le paiement en ligne n'est pas disponible, la commande reste à régler.</p>");
 		}
 		return html(h.append("</body></html>").toString());

@@ -179,7 +179,8 @@ final class Reprises
 
 	/**
 	 * Enrols a rider (by the rider or, modemoniteur, by the instructor): 100 done, 501 done on a voucher (instructor) or
-	 * a voucher to use instead (rider), 502 card balance too low, 503 past, 504 full, 505 already in, 506 same hour,
+	 * a voucher to use instead (rider), 502 card balance too low, 503 past, 504 full (rider; the instructor has
+	 * confirmed before sending), 505 already in, 506 same hour,
 	 * 507 closed, 508 voucher not for this lesson, 509|moins|n within n hours, 510 today (rider).
 	 */
 	private static Rep achatReprise(Req r) throws Exception
@@ -200,7 +201,7 @@ final class Reprises
 		if (!mo && Duration.between(now, debut(rep)).toMinutes() < 60L * (Integer) g.get("delai_inscription")) return code("509|moins|" + g.get("delai_inscription"));
 		if (ligne("select 1 from inscription i join reprise x on x.id = i.id_reprise where i.id_utilisateur = ? and x.id <> ? and x.date_reprise = ? "
 			+ "and x.heure_debut < ? and x.heure_fin > ?", uid, rep.get("id"), jour, rep.get("heure_fin"), rep.get("heure_debut")) != null) return code("506");
-		if ((Integer) rep.get("effectif") >= (Integer) rep.get("effectif_max") || !mo && (Boolean) rep.get("pleine_web")) return code("504");
+		if (!mo && ((Integer) rep.get("effectif") >= (Integer) rep.get("effectif_max") || (Boolean) rep.get("pleine_web"))) return code("504");
 		if (idRecup > 0)
 		{
 			Map<String, Object> bon = null;

@@ -9,6 +9,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
+import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
 import java.util.ArrayList;
@@ -79,7 +80,7 @@ public final class Serveur
 			else if (chemin.equals("/TEST")) rep = Demandes.html("<html><head><meta charset=\"UTF-8\"><title>Présentation</title></head>"
 				+ "<body><h1>Votre centre équestre</h1><p>Cours, stages et balades pour tous les niveaux, à cheval et à poney.</p></body></html>");
 			else if (chemin.startsWith("/notification_ikavalog")) rep = soap(ex);
-			else if (m.matches() && m.group(2) != null && chemin.endsWith("/cgdv.pdf")) rep = new Demandes.Rep(200, "application/pdf", pdf());
+			else if (m.matches() && m.group(2) != null && chemin.endsWith("/cgdv.pdf")) rep = cgdv(m.group(1));
 			else if (m.matches() && m.group(2) == null)
 			{
 				String demande = "", params = "";
@@ -213,24 +214,34 @@ public final class Serveur
 		return new Demandes.Rep(200, "text/xml; charset=UTF-8", corps.getBytes(StandardCharsets.UTF_8));
 	}
 
-	/** A one-page PDF of the terms of sale. */
-	private static byte[] pdf()
+	/** The terms of sale of a club, as a one-page PDF naming the club; 404 for a club not in the directory. */
+	private static synchronized Demandes.Rep cgdv(String club) throws Exception
 	{
-		String texte = "BT /F1 18 Tf 72 770 Td (Conditions generales de vente) Tj 0 -30 Td /F1 11 Tf "
-			+ "(Les prestations du centre sont payables d'avance.) Tj ET";
+		return transaction(() -> {
+			Object nom = Demandes.valeur("select nomce from listeclubs where codece::text = ?", club);
+			return nom == null ? new Demandes.Rep(404, "text/plain", "404".getBytes()) : new Demandes.Rep(200, "application/pdf", pdf(nom.toString()));
+		});
+	}
+
+	/** A one-page PDF of the terms of sale of the club of this name (windows-1252 text in a standard font). */
+	private static byte[] pdf(String club)
+	{
+		String texte = "BT /F1 18 Tf 72 770 Td (Conditions g\u00e9n\u00e9rales de vente) Tj 0 -30 Td /F1 11 Tf ("
+			+ club.replaceAll("[()\\\\]", "\\\\$0") + ") Tj 0 -20 Td (Les prestations du centre sont payables d'avance.) Tj ET";
+		byte[] contenu = texte.getBytes(Charset.forName("windows-1252"));
 		String[] objets = {
 			"<< /Type /Catalog /Pages 2 0 R >>",
 			"<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
 			"<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Contents 4 0 R /Resources << /Font << /F1 5 0 R >> >> >>",
-			"<< /Length " + texte.length() + " >>\nstream\n" + texte + "\nendstream",
-			"<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>" };
+			"<< /Length " + contenu.length + " >>\nstream\n" + texte + "\nendstream",
+			"<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica /Encoding /WinAnsiEncoding >>" };
 		ByteArrayOutputStream b = new ByteArrayOutputStream();
 		StringBuilder xref = new StringBuilder("xref\n0 6\n0000000000 65535 f \n");
 		b.writeBytes("%PDF-1.4\n".getBytes(StandardCharsets.US_ASCII));
 		for (int i = 0; i < objets.length; i++)
 		{
 			xref.append(String.format("%010d 00000 n \n", b.size()));
-			b.writeBytes(((i + 1) + " 0 obj\n" + objets[i] + "\nendobj\n").getBytes(StandardCharsets.US_ASCII));
+			b.writeBytes(((i + 1) + " 0 obj\n" + objets[i] + "\nendobj\n").getBytes(Charset.forName("windows-1252")));
 		}
 		int debut = b.size();
 		b.writeBytes((xref + "trailer\n<< /Size 6 /Root 1 0 R >>\nstartxref\n" + debut + "\n%%EOF\n").getBytes(StandardCharsets.US_ASCII));

@@ -1,7 +1,6 @@
 package fr.melritro.ikavalog.wdgen;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Before;
@@ -12,7 +11,6 @@ import org.robolectric.RobolectricTestRunner;
 import fr.melritro.ikavalog.Appli;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.parcours.IWDCollection;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChargementClubTest
@@ -34,9 +32,6 @@ public class ChargementClubTest
 		assertEquals("http://localhost:" + Integer.getInteger("kavaweb.port", 8028) + "/KAVALOG_1", projet.vWD___gsURL.getString());
 		assertEquals(" €", projet.vWD___gsDevise.getString());
 		assertTrue(projet.vWD___gbAccessPayment.getBoolean());
-		IWDCollection menu = (IWDCollection) projet.vWD___gtabMonMenu;
-		for (int i = 1; i <= menu.getNbElements(); i++)
-			assertFalse("la page 17 est fermée par le club", menu.getElement(i).get("idFenetre").opEgal(17, 0));
 		WDObjet horaires = projet.vWD___gstHoraireInactivite;
 		assertEquals("00000000", horaires.get("DebutInactivite").getString());
 	}

@@ -20,7 +20,7 @@ public class ChoixClubTest
 	{
 		Appli.demarrerServeur();
 		WDZoneRepetee clubs = (WDZoneRepetee) Appli.lancer().champ("ZR_clubs");
-		assertEquals(2, clubs.getNbLignes());
+		assertEquals(3, clubs.getNbLignes());
 		assertEquals("Centre équestre des Tilleuls", clubs.get(1).get("ATT_nomce").getString());
 		clubs.selectionner(1);
 		assertEquals("FEN_Identification", WDContexte.getFenetreCourante().getNom());

@@ -152,19 +152,10 @@ public class CompteTest
 
 	// ---- 8. Create an account
 
-	/** Opens FEN_creerCompte from the menu; the club opens page 17 only while the app starts. */
-	private static void ouvrirCreationDeCompte() throws Exception
+	/** Opens FEN_creerCompte from the menu of the club, which opens page 17. */
+	private static void ouvrirCreationDeCompte()
 	{
-		sql("update acces_page set etat_mobile = true where codece = 1 and id_page = 17");
-		try
-		{
-			Appli.lancerAvecClub();
-		}
-		finally
-		{
-			sql("update acces_page set etat_mobile = false where codece = 1 and id_page = 17");
-		}
-		Appli.menu(WDContexte.getFenetreCourante(), "Créer un compte");
+		Appli.menu(Appli.lancerAvecClub(), "Créer un compte");
 		assertEquals("FEN_creerCompte", fenetre());
 	}
 

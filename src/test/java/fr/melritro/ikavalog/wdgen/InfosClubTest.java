@@ -83,5 +83,6 @@ public class InfosClubTest
 		String[] pdf = lire(intent.getDataString());
 		assertEquals("application/pdf", pdf[0]);
 		assertTrue(pdf[1].startsWith("%PDF"));
+		assertTrue("le nom du club", pdf[1].contains("des Tilleuls)"));
 	}
 }

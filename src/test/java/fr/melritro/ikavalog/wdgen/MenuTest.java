@@ -53,9 +53,11 @@ public class MenuTest
 	@Test
 	public void lesPagesFermeesParLeClubManquentAuMenu()
 	{
-		WDZoneRepetee menu = ouvrirMenu(Appli.lancerAvecClub(), "ZR_plan1");
+		Appli.lancer();
+		Appli.enregistrerClub(3);
+		WDZoneRepetee menu = ouvrirMenu(Appli.lancer(), "ZR_plan1");
 		assertTrue(ligne(menu, "S'identifier") > 0);
-		assertEquals("la page 17 est fermée", 0, ligne(menu, "Créer un compte"));
+		assertEquals("le club 3 ferme la page 17", 0, ligne(menu, "Créer un compte"));
 		menu.selectionner(ligne(menu, "Changer de club"));
 		assertEquals("FEN_choixClub", WDContexte.getFenetreCourante().getNom());
 	}

@@ -186,6 +186,20 @@ public class MoniteurTest
 	}
 
 	@Test
+	public void leMoniteurInscritUnCavalierDansUneReprisePleineApresConfirmation()
+	{
+		WDZoneMultiligne reprises = jour(6);
+		reprises.selectionner(ligne(reprises, "LIB_titreReprise", "Poneys débutants"));
+		clic("BTN_inscrireCavalier");
+		fen.champ("SAI_recherche").saisir("Blanc");
+		clic("BTN_rechercher");
+		WDAPIDialogue.repondre(true, true);
+		zone("ZM_LSTPERS").selectionner(ligne(zone("ZM_LSTPERS"), "LIB_PERS", "Blanc Léa"));
+		assertEquals("Le cavalier a bien été inscrit.", dernierMessage());
+		assertEquals("Inscrits : 3 / 2", texte(reprises, ligne(reprises, "LIB_titreReprise", "Poneys débutants"), "LIB_places"));
+	}
+
+	@Test
 	public void leMoniteurInscritUnCavalierSurUnBonDeRecuperation()
 	{
 		reprise("Dressage Galop 1");

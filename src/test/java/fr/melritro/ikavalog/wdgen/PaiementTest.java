@@ -63,14 +63,6 @@ public class PaiementTest
 		return String.format("%.2f €", montant).replace('.', ',');
 	}
 
-	/** Vos factures, then Payer: returns FEN_AdresseFacturation. */
-	private static WDFenetre payerLesFactures()
-	{
-		Appli.seConnecter("jmartin", "Cheval2024");
-		((WDBouton) parLeMenu("Vos factures").champ("BTN_PAYER")).clic();
-		return WDContexte.getFenetreCourante();
-	}
-
 	@Test
 	public void vosFacturesCochentLesImpayeesEtMontrentUneFacture() throws Exception
 	{
@@ -138,18 +130,40 @@ public class PaiementTest
 		assertEquals(panier.getVariableGlobale("gsCaddie").getString(), paiement.vWD__gsCaddie.getString());
 	}
 
-	@Test
-	public void lePaiementEnLigneEstRefuseEtLaFactureResteDue() throws Exception
+	/** The page FEN_Paiement loads, as the web view shows it. */
+	private static String page(WDFenetre paiement) throws Exception
 	{
-		((WDZoneRepetee) payerLesFactures().champ("ZR_adresses")).selectionner(1);
+		return new String(lire(paiement.champ("HTM_paiement").getString()).getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8);
+	}
+
+	@Test
+	public void laPageDePaiementDuPanierEstCelleDuMembreChoisi() throws Exception
+	{
+		((WDZoneRepetee) Appli.seConnecter("jmartin", "Cheval2024").champ("ZR_famille")).selectionner(2);
+		((WDBouton) parLeMenu("Votre panier").champ("BTN_PAYER")).clic();
+		((WDZoneRepetee) WDContexte.getFenetreCourante().champ("ZR_adresses")).selectionner(1);
+		String page = page(WDContexte.getFenetreCourante());
+		assertTrue(page, page.contains("<li>Inscription balade x 1 : 35</li><li>Location casque x 2 : 6</li></ul><p>Montant : 41 €"));
+		assertFalse(page, page.contains("Carte 10 reprises"));
+	}
+
+	@Test
+	public void leTiersPayantEstProposeEtLePaiementEnLigneEstRefuse() throws Exception
+	{
+		Appli.seConnecter("llambert", "Lambert2024");
+		((WDBouton) parLeMenu("Vos factures").champ("BTN_PAYER")).clic();
+		WDZoneRepetee adresses = (WDZoneRepetee) WDContexte.getFenetreCourante().champ("ZR_adresses");
+		assertEquals(2, adresses.getNbLignes());
+		assertEquals("17 rue de la Paix, 75002 Paris", adresses.get(2).get("LIB_adresse").getString());
+		adresses.selectionner(2);
 		WDFenetre paiement = WDContexte.getFenetreCourante();
-		String page = new String(lire(paiement.champ("HTM_paiement").getString()).getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8);
-		assertTrue(page, page.contains("Facture F0002") && page.contains("REFUSE"));
+		String page = page(paiement);
+		assertTrue(page, page.contains("<li>Facture F0005 : 100</li></ul><p>Montant : 100 €") && page.contains("REFUSE"));
 		((WDBouton) paiement.champ("BTN_Retour")).clic();
 		WDFenetre factures = WDContexte.getFenetreCourante();
 		assertEquals("FEN_factures", factures.getNom());
 		((WDBouton) factures.champ("BTN_refresh")).clic();
 		WDZoneMultiligne liste = (WDZoneMultiligne) factures.champ("ZM_factures");
-		assertTrue(cochee(liste, facture(liste, "F0002")));
+		assertTrue(cochee(liste, facture(liste, "F0005")));
 	}
 }
