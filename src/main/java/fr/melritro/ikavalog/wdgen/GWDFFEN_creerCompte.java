@@ -1,5 +1,6 @@
 package fr.melritro.ikavalog.wdgen;
 
+import fr.pcsoft.wdjava.api.WDAPIDate;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIDivers;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
@@ -94,7 +95,8 @@ public class GWDFFEN_creerCompte extends WDFenetre
 	}
 
 	/**
-	 * One field of the account; all are required. The birth date is a date field (value AAAAMMJJ).
+	 * One field of the account; all are required. The birth date is typed as the app shows dates (JJ/MM/AAAA) and
+	 * sent as AAAAMMJJ.
 	 */
 	class GWDSAI_compte extends WDChampSaisieSimple
 	{
@@ -159,7 +161,7 @@ public class GWDFFEN_creerCompte extends WDFenetre
 				}
 				vWD_JSON.get("Nom").setValeur(mWD_SAI_nom);
 				vWD_JSON.get("Prenom").setValeur(mWD_SAI_prenom);
-				vWD_JSON.get("DateNaissance").setValeur(mWD_SAI_dateNaissance);
+				vWD_JSON.get("DateNaissance").setValeur(WDAPIDate.dateVersChaine(mWD_SAI_dateNaissance, "AAAAMMJJ"));
 				vWD_JSON.get("Email").setValeur(mWD_SAI_email);
 				vWD_JSON.get("Identifiant").setValeur(mWD_SAI_identifiant);
 				vWD_JSON.get("MotDePasse").setValeur(mWD_SAI_mdp);
@@ -297,7 +299,7 @@ public class GWDFFEN_creerCompte extends WDFenetre
 		mWD_LIB_titreCE = new GWDLIB_titreCE();
 		mWD_SAI_nom = new GWDSAI_compte("SAI_nom", "Nom *");
 		mWD_SAI_prenom = new GWDSAI_compte("SAI_prenom", "Prénom *");
-		mWD_SAI_dateNaissance = new GWDSAI_compte("SAI_dateNaissance", "Date de naissance *");
+		mWD_SAI_dateNaissance = new GWDSAI_compte("SAI_dateNaissance", "Date de naissance (JJ/MM/AAAA) *");
 		mWD_SAI_email = new GWDSAI_compte("SAI_email", "Adresse e-mail *");
 		mWD_SAI_identifiant = new GWDSAI_compte("SAI_identifiant", "Identifiant *");
 		mWD_SAI_mdp = new GWDSAI_compte("SAI_mdp", "Mot de passe *");

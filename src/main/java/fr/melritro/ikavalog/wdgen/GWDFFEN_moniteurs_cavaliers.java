@@ -3,6 +3,7 @@ package fr.melritro.ikavalog.wdgen;
 import fr.pcsoft.wdjava.api.WDAPIChaine;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIDivers;
+import fr.pcsoft.wdjava.api.WDAPIDiversSTD;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPISerialise;
 import fr.pcsoft.wdjava.api.WDAPITableau;
@@ -346,15 +347,49 @@ public class GWDFFEN_moniteurs_cavaliers extends WDFenetre
 			}
 		}
 
-		class GWDBTN_email extends WDBouton
+		// écrit au cavalier (mailto:) ou appelle son contact d'urgence (tel:) : l'adresse est le libellé du bouton
+		class GWDBTN_contact extends WDBouton
 		{
+			private final String m_sNom;
+			private final String m_sImage;
+			private final String m_sSchema;
+
+			GWDBTN_contact(String sNom, String sImage, String sSchema)
+			{
+				m_sNom = sNom;
+				m_sImage = sImage;
+				m_sSchema = sSchema;
+			}
+
 			@Override
 			public void initialiserObjet()
 			{
 				super.initialiserObjet();
 				super.setFenetre(GWDFFEN_moniteurs_cavaliers.this.getWDFenetreThis());
-				super.setNom("BTN_email");
+				super.setNom(m_sNom);
+				super.setImage(m_sImage);
+				activerEcoute();
 				super.terminerInitialisation();
+			}
+
+			@Override
+			public void activerEcoute()
+			{
+				super.activerEcouteurClic();
+			}
+
+			@Override
+			public void clicSurBoutonGauche()
+			{
+				super.clicSurBoutonGauche();
+				try
+				{
+					WDAPIDiversSTD.lanceAppliAssociee(m_sSchema + getProp(EWDPropriete.PROP_LIBELLE).getString());
+				}
+				catch(WDErreurNonFatale | WDException e)
+				{
+					e.catch_GEN();
+				}
 			}
 		}
 
@@ -430,18 +465,6 @@ public class GWDFFEN_moniteurs_cavaliers extends WDFenetre
 			}
 		}
 
-		class GWDBTN_tel_ICE extends WDBouton
-		{
-			@Override
-			public void initialiserObjet()
-			{
-				super.initialiserObjet();
-				super.setFenetre(GWDFFEN_moniteurs_cavaliers.this.getWDFenetreThis());
-				super.setNom("BTN_tel_ICE");
-				super.terminerInitialisation();
-			}
-		}
-
 		class GWDLIB_IdentifiantWeb extends WDLibelle
 		{
 			@Override
@@ -461,14 +484,14 @@ public class GWDFFEN_moniteurs_cavaliers extends WDFenetre
 		public GWDLIB_adresse2 mWD_LIB_adresse2 = new GWDLIB_adresse2();
 		public GWDLIB_CP mWD_LIB_CP = new GWDLIB_CP();
 		public GWDLIB_Ville mWD_LIB_Ville = new GWDLIB_Ville();
-		public GWDBTN_email mWD_BTN_email = new GWDBTN_email();
+		public GWDBTN_contact mWD_BTN_email = new GWDBTN_contact("BTN_email", "ic_email_black.png", "mailto:");
 		public GWDLIB_TP mWD_LIB_TP = new GWDLIB_TP();
 		public GWDLIB_dette mWD_LIB_dette = new GWDLIB_dette();
 		public GWDLIB_licence mWD_LIB_licence = new GWDLIB_licence();
 		public GWDLIB_cotisation mWD_LIB_cotisation = new GWDLIB_cotisation();
 		public GWDLIB_soldeCarte mWD_LIB_soldeCarte = new GWDLIB_soldeCarte();
 		public GWDLIB_nom_ICE mWD_LIB_nom_ICE = new GWDLIB_nom_ICE();
-		public GWDBTN_tel_ICE mWD_BTN_tel_ICE = new GWDBTN_tel_ICE();
+		public GWDBTN_contact mWD_BTN_tel_ICE = new GWDBTN_contact("BTN_tel_ICE", "ic_phone_black.png", "tel:");
 		public GWDLIB_IdentifiantWeb mWD_LIB_IdentifiantWeb = new GWDLIB_IdentifiantWeb();
 		public GWDBTN_fiche mWD_BTN_niveaux = new GWDBTN_fiche("BTN_niveaux", "Niveaux et groupes", GWDPIKAVALOG.getInstance().mWD_FEN_niveauGroupe_cavalier);
 		public GWDBTN_fiche mWD_BTN_factures = new GWDBTN_fiche("BTN_factures", "Factures", GWDPIKAVALOG.getInstance().mWD_FEN_moniteur_facturesCavalier);

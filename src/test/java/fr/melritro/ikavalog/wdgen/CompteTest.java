@@ -163,7 +163,7 @@ public class CompteTest
 	{
 		saisir("SAI_nom", "Bonnet");
 		saisir("SAI_prenom", "Léa");
-		saisir("SAI_dateNaissance", "20050314");
+		saisir("SAI_dateNaissance", "14/03/2005");
 		saisir("SAI_email", "lea.bonnet@example.org");
 		saisir("SAI_identifiant", identifiant);
 		saisir("SAI_mdp", motDePasse);

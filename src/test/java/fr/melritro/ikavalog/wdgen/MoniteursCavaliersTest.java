@@ -12,10 +12,13 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 
 import fr.melritro.ikavalog.Appli;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.application.WDAbstractLanceur;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
@@ -79,6 +82,17 @@ public class MoniteursCavaliersTest
 		assertFalse("pas de tiers payant", fiche.contains("10. "));
 		((WDBouton) fenetre.champ("BTN_retour")).clic();
 		assertTrue(liste.estAffiche());
+	}
+
+	@Test
+	public void laFicheEcritAuCavalierEtAppelleSonContactDUrgence()
+	{
+		WDZoneMultiligne fiche = fiche("cbernard", "Moniteur2024", "Thomas");
+		ShadowActivity activite = Shadows.shadowOf(WDAbstractLanceur.getActivite());
+		fiche.cliquer(5, "BTN_email");
+		assertEquals("mailto:thomas.girard@example.org", activite.getNextStartedActivity().getDataString());
+		fiche.cliquer(16, "BTN_tel_ICE");
+		assertEquals("tel:0611223344", activite.getNextStartedActivity().getDataString());
 	}
 
 	@Test
