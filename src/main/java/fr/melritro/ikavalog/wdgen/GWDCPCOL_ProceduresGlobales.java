@@ -992,8 +992,8 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 			{
 				dWD_melritro_cpcol_retour_appel_kavaweb.setValeur( fWD_appel_kavaweb(new WDChaineU( "get_devise" ), new WDBuffer( "" )).getDonneeBinaire() );
 				dWD_melritro_cpcol_contenu_reponse.setValeur( dWD_melritro_cpcol_retour_appel_kavaweb );
-				// Vérifie que la page ne s'est pas crashé
-				if( WDAPIChaine.chaineOccurrence(dWD_melritro_cpcol_contenu_reponse,new WDChaineU( "<!-- PAGE_ERROR" )).opSup( 0 ) )
+				// Vérifie que la page ne s'est pas crashé et que la réponse n'est pas vide
+				if( WDAPIChaine.chaineOccurrence(dWD_melritro_cpcol_contenu_reponse,new WDChaineU( "<!-- PAGE_ERROR" )).opSup( 0 ) | dWD_melritro_cpcol_contenu_reponse.opEgal( "", 0 ) )
 				{
 					// Si oui, devise par défaut en euros
 					GWDPIKAVALOG.getInstance().vWD___gsDevise.setValeur( " \u20ac" );
@@ -1141,6 +1141,9 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 	        	else if( dWD_melritro_cpcol_codereponse.opEgal( "405", 0 ) ){
 	        		WDAPIDivers.sablier(new WDBooleen( false ).getInt());
 	        		return new WDEntier4(-1);
+	        	}
+	        	// Réponse vide : l'appel a échoué, renvoie 0
+	        	else if( dWD_melritro_cpcol_codereponse.opEgal( "", 0 ) ){
 	        	}
 	        	// Sinon affecté
 	            else

@@ -135,6 +135,16 @@ public class MoniteurTest
 		lignes.selectionner(ligne(lignes, "LIB_NOMPERS", "Zoé Fabre"));
 		WDZoneMultiligne chevaux = zone("ZM_LSTCHV");
 		assertEquals("Indisponible", texte(chevaux, ligne(chevaux, "LIB_CV", "Ulysse"), "LIB_reserved"));
+		// with the club server out of reach, no horse is said to be given
+		String url = GWDPIKAVALOG.getInstance().vWD___gsURL.getString();
+		GWDPIKAVALOG.getInstance().vWD___gsURL.setValeur("http://localhost:1/KAVALOG_1");
+		WDAPIDialogue.repondre(true);
+		chevaux.selectionner(ligne(chevaux, "LIB_CV", "Bijou"));
+		assertFalse(WDAPIDialogue.getMessages().stream().anyMatch(m -> m.endsWith("La monture a bien été affectée !")));
+		GWDPIKAVALOG.getInstance().vWD___gsURL.setValeur(url);
+		clic("BTN_retour");
+		lignes = reprise("Obstacle Galop 3");
+		lignes.selectionner(ligne(lignes, "LIB_NOMPERS", "Zoé Fabre"));
 		WDAPIDialogue.repondre(true);
 		chevaux.selectionner(ligne(chevaux, "LIB_CV", "Bijou"));
 		assertEquals("La monture a bien été affectée !", dernierMessage());
