@@ -323,6 +323,7 @@ public class GWDFFEN_Cartes extends WDFenetre
 		}
 		catch(WDErreurNonFatale | WDException e)
 		{
+			WDAPIDivers.sablier(new WDBooleen(false).getInt());
 			e.catch_GEN();
 		}
 		finally
