@@ -703,6 +703,11 @@ public class GWDFFEN_Identification extends WDFenetre
 				        WDAPIHF.getFichierSansCasseNiAccent("parametres").getRubriqueSansCasseNiAccent("login").setValeur(mWD_SAI_login);
 				        WDAPIHF.getFichierSansCasseNiAccent("parametres").getRubriqueSansCasseNiAccent("mdp").setValeur(mWD_SAI_password);
 				    }
+				    else
+				    {
+				        WDAPIHF.getFichierSansCasseNiAccent("parametres").getRubriqueSansCasseNiAccent("login").setValeur("");
+				        WDAPIHF.getFichierSansCasseNiAccent("parametres").getRubriqueSansCasseNiAccent("mdp").setValeur("");
+				    }
 				    // Fin Si
 				    WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("parametres"));
 				    if(vWD_TableauCR_Identification.get(1).checkType(GWDCR_identification.class).mWD_mobile_X_membre.opEgal(3,0))

@@ -87,6 +87,12 @@ public class CompteTest
 		WDFenetre identification = Appli.lancer();
 		assertEquals("jmartin", identification.champ("SAI_login").getString());
 		assertEquals("Cheval2024", identification.champ("SAI_password").getString());
+		// unticked, the next log in forgets them
+		((WDBouton) identification.champ("BTN_mdp")).clic();
+		((WDBouton) identification.champ("BTN_valider")).clic();
+		identification = Appli.lancer();
+		assertEquals("", identification.champ("SAI_login").getString());
+		assertEquals("", identification.champ("SAI_password").getString());
 	}
 
 	@Test
