@@ -189,6 +189,8 @@ public class GWDFFEN_Messages extends WDFenetre {
                   e.catch_GEN();
             } catch (final fr.pcsoft.wdjava.core.erreur.WDException e) {
                   e.catch_GEN();
+            } finally {
+                  fr.pcsoft.wdjava.api.WDAPIDivers.sablier(new fr.pcsoft.wdjava.core.types.WDBooleen(false).getInt());
             }
       }
       public void fermetureFenetreFille_Ancestor_1() {
