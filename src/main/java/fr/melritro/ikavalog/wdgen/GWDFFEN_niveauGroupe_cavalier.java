@@ -1518,6 +1518,16 @@ public class GWDFFEN_niveauGroupe_cavalier extends WDFenetre
 				WDAPISerialise.serialise(vWD_tableaureponse, vWD_buffermaj, 512);
 				// Instruction: vWD_reponsemaj =GWDCPCOL_ProceduresGlobales.fWD_appel_kavaweb( ""majNiveauxGrpCavalier"" , vWD_buffermaj)
 				vWD_reponsemaj.setValeur(GWDCPCOL_ProceduresGlobales.fWD_appel_kavaweb(new WDChaineU("majNiveauxGrpCavalier"), vWD_buffermaj));
+				// The reply is copied into a WDChaineA for the text comparison with "200". On any
+				// other reply the window stays open so the changes are kept.
+				WDObjet vWD_bjretourmaj = new WDChaineA();
+				vWD_bjretourmaj.setValeur(vWD_reponsemaj);
+				if (vWD_bjretourmaj.opDiff("200"))
+				{
+					WDAPIDialogue.info("Erreur de connexion à la base de données Kavalog.");
+					WDAPIDivers.sablier(new WDBooleen(false).getInt());
+					return;
+				}
 				// Instruction: WDAPIDivers.sablier(faux)
 				WDAPIDivers.sablier(new WDBooleen(false).getInt());
 				// Instruction: Ferme l'objet courant: GWDPIKAVALOG...FEN_niveauGroupe_cavalier

@@ -137,6 +137,12 @@ public class MoniteursCavaliersTest
 		assertTrue(coche(niveaux, 1) && !coche(niveaux, 3));
 		niveaux.cliquer(1, "BTN_coche");
 		niveaux.cliquer(3, "BTN_coche");
+		// with the club server out of reach, the window stays open with the changes
+		String url = GWDPIKAVALOG.getInstance().vWD___gsURL.getString();
+		GWDPIKAVALOG.getInstance().vWD___gsURL.setValeur("http://localhost:1/KAVALOG_1");
+		((WDBouton) fenetre.champ("BTN_valider_niveauGroupe")).clic();
+		assertEquals(fenetre, WDContexte.getFenetreCourante());
+		GWDPIKAVALOG.getInstance().vWD___gsURL.setValeur(url);
 		((WDBouton) fenetre.champ("BTN_valider_niveauGroupe")).clic();
 		WDFenetre personnes = WDContexte.getFenetreCourante();
 		assertEquals("FEN_moniteurs_cavaliers", personnes.getNom());
