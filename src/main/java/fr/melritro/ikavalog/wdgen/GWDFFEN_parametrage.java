@@ -1452,15 +1452,15 @@ public class GWDFFEN_parametrage extends WDFenetre
 				// The state is read once, so both tests below use the same value. A value that is
 				// neither true nor false leaves the image unchanged.
 				WDObjet prop = WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_ENFONCE);
-				if (prop.opEgal(true,0))
+				if (prop.opEgal(false,0))
 				{
-					// When the button is pressed, the empty checkbox image is shown, the same
+					// When the button is not pressed, the empty checkbox image is shown, the same
 					// image set at design time.
 					WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_IMAGEFOND,"ic_check_box_outline_blank_black.png");
 				}
-				else if (prop.opEgal(false,0))
+				else if (prop.opEgal(true,0))
 				{
-					// When the button is not pressed, the checked checkbox image is shown.
+					// When the button is pressed, the checked checkbox image is shown.
 					WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_IMAGEFOND,"ic_check_box_black.png");
 					// demande l'activation des notifications push, avec les procédures qui les reçoivent
 					WDNotifPush.activer("ActivationNotifPush", "ReceptionNotifPush");

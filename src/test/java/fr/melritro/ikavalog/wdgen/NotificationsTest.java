@@ -1,7 +1,6 @@
 package fr.melritro.ikavalog.wdgen;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.sql.Connection;
@@ -36,13 +35,11 @@ public class NotificationsTest
 
 	/**
 	 * From the window on top, opens the settings and ticks "Notifications": the switch opens released with an empty
-	 * box, a click presses it and the next releases it, ticks it and asks for push messages. Returns the switch.
+	 * box, and a click presses it, ticks it and asks for push messages. Returns the switch.
 	 */
 	private static WDBouton activer()
 	{
 		WDBouton notif = (WDBouton) Appli.parametrage(WDContexte.getFenetreCourante()).champ("BTN_notif");
-		notif.clic();
-		assertFalse("pas de demande", parametres().getRubriqueSansCasseNiAccent("notifications").getBoolean());
 		notif.clic();
 		return notif;
 	}
@@ -71,7 +68,7 @@ public class NotificationsTest
 	public void cocherNotificationsEnvoieLeJetonAuClub() throws Exception
 	{
 		Appli.seConnecter("jmartin", "Cheval2024");
-		assertFalse(activer().getProp(EWDPropriete.PROP_ENFONCE).getBoolean());
+		assertTrue(activer().getProp(EWDPropriete.PROP_ENFONCE).getBoolean());
 		WDFichierHF p = parametres();
 		assertTrue(p.getRubriqueSansCasseNiAccent("notifications").getBoolean());
 		assertEquals("1/10", recu(p.getRubriqueSansCasseNiAccent("notif_token").getString()));
