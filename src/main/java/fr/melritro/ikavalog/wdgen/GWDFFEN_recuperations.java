@@ -1790,9 +1790,9 @@ public class GWDFFEN_recuperations extends fr.pcsoft.wdjava.ui.champs.fenetre.WD
 			try
 			{
 				// SAI_DateFin
-				if(GWDFFEN_recuperations.this.mWD_SAI_DateDebut.opSup(GWDFFEN_recuperations.this.vWD_gdDateFinValid))
+				if(this.opSup(GWDFFEN_recuperations.this.vWD_gdDateFinValid))
 				{
-					// When the start date is past gdDateFinValid, the end date is set to
+					// When the end date is past gdDateFinValid, the end date is set to
 					// gdDateFinValid.
 					this.setValeur(GWDFFEN_recuperations.this.vWD_gdDateFinValid);
 				}

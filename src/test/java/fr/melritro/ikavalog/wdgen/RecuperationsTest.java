@@ -119,6 +119,10 @@ public class RecuperationsTest
 		fenetre.champ("SAI_DateFin").saisir(date(20));
 		assertEquals("toast: Vous ne pouvez filtrer qu'une période maximale de 14 jours.", WDAPIDialogue.getDernierMessage());
 		assertEquals(date(14), fenetre.champ("SAI_DateFin").getString());
+		// an end past the voucher's limit comes back to it
+		fenetre.champ("SAI_DateDebut").saisir(date(30));
+		fenetre.champ("SAI_DateFin").saisir(date(45));
+		assertEquals(date(40), fenetre.champ("SAI_DateFin").getString());
 	}
 
 	@Test
