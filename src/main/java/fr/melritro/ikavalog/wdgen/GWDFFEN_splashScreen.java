@@ -336,6 +336,7 @@ public class GWDFFEN_splashScreen extends WDFenetre
 				catch(WDException e)
 				{
 					e.catch_GEN();
+					WDAPIDivers.sablier(new WDBooleen(false).getInt());
 					// This runs when the error comes before the flag is cleared. The flag stays
 					// true, and no window is opened.
 					WDAPIDialogue.info("Erreur lors de la connexion à la base de données des clubs, vérifiez vos paramètres réseaux.");
