@@ -524,9 +524,11 @@ public class GWDFIFI_listeCavaliers extends WDFenetreInterne
 							else
 							{
 								// A result other than 0 or 1 means fWD_liste_recuperation failed
-								// (-1, or the value an exception carries). That path has already
-								// shown its message and closed the hourglass, so this returns at
-								// once and skips the closing call below.
+								// (-1, or the value an exception carries). The hourglass is closed
+								// here, since the exception path leaves it on, and this returns
+								// without the closing call below.
+								WDAPIDivers
+										.sablier(new WDBooleen(false).getInt());
 								return;
 							}
 						}
