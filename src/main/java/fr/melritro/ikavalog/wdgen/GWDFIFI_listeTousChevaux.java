@@ -188,9 +188,9 @@ public class GWDFIFI_listeTousChevaux extends WDFenetreInterne
          {
             // This handler runs when a horse row is selected. It sends that row's hidden id to the
             // server under "listeSoin" and rebuilds the care list in the ZM_LSTSOINS zone of the
-            // horses window from the reply. The hourglass shown here is switched off only after
-            // the last row is filled. TitreSuivant sets the title of the next window that opens,
-            // not of this one.
+            // horses window from the reply. The hourglass shown here is switched off after the
+            // last row is filled, or when an error is caught. TitreSuivant sets the title of the
+            // next window that opens, not of this one.
             fr.pcsoft.wdjava.api.WDAPIFenetre.titreSuivant("Génération de la liste des soins...");
             fr.pcsoft.wdjava.api.WDAPIDivers.sablier(new WDBooleen(true).getInt());
             fr.pcsoft.wdjava.api.WDAPIVM.multitache(new WDEntier4(-50));
@@ -308,7 +308,7 @@ public class GWDFIFI_listeTousChevaux extends WDFenetreInterne
                }
                indiceSoin.opInc();
             }
-            // The hourglass is cleared only on this normal path.
+            // The hourglass is cleared here on the normal path.
             fr.pcsoft.wdjava.api.WDAPIDivers.sablier(new WDBooleen(false).getInt());
             // The horses window moves to plane 2 only after every row is filled, so that plane
             // appears already populated. If an error is caught, this switch does not happen.
@@ -317,6 +317,7 @@ public class GWDFIFI_listeTousChevaux extends WDFenetreInterne
          catch(WDErreurNonFatale | WDException e) {
             // Both non-fatal and fatal framework errors end up here. Any rows added before the
             // error stay in the zone.
+            fr.pcsoft.wdjava.api.WDAPIDivers.sablier(new WDBooleen(false).getInt());
             e.catch_GEN();
          }
       }
