@@ -390,7 +390,7 @@ public class GWDFIFI_liste_activites extends WDFenetreInterne
 								}
 							}
 							// Only the first inscription article fills the designation, price and
-							// id. Nothing here changes those values when the array is empty.
+							// id. When the array is empty, those values are cleared.
 							if (WDAPITableau.tableauOccurrence(GWDPIKAVALOG.getInstance().getFEN_achatActivite().vWD__gtabArticleinscription).opSup(0))
 							{
 								// The first entry is split on its separators. For
@@ -401,6 +401,12 @@ public class GWDFIFI_liste_activites extends WDFenetreInterne
 								GWDPIKAVALOG.getInstance().getFEN_achatActivite().mWD_LIB_DesignationArticleInscription.setValeur(WDAPIChaine.extraitChaine(GWDPIKAVALOG.getInstance().getFEN_achatActivite().vWD__gtabArticleinscription.get(1), 1, new WDChaineU("//"), 0));
 								GWDPIKAVALOG.getInstance().getFEN_achatActivite().mWD_LIB_prixArticleInscription.setValeur(WDAPIChaine.extraitChaine(WDAPIChaine.extraitChaine(GWDPIKAVALOG.getInstance().getFEN_achatActivite().vWD__gtabArticleinscription.get(1), 2, new WDChaineU("//"), 0), 2, new WDChaineU("|"), 0));
 								GWDPIKAVALOG.getInstance().getFEN_achatActivite().vWD__gnArticleInscriptionID.setValeur(WDAPIChaine.extraitChaine(WDAPIChaine.extraitChaine(GWDPIKAVALOG.getInstance().getFEN_achatActivite().vWD__gtabArticleinscription.get(1), 1, new WDChaineU("|"), 0), 2, new WDChaineU("//"), 0));
+							}
+							else
+							{
+								GWDPIKAVALOG.getInstance().getFEN_achatActivite().mWD_LIB_DesignationArticleInscription.setValeur("");
+								GWDPIKAVALOG.getInstance().getFEN_achatActivite().mWD_LIB_prixArticleInscription.setValeur("");
+								GWDPIKAVALOG.getInstance().getFEN_achatActivite().vWD__gnArticleInscriptionID.setValeur(0);
 							}
 							parcoursActivite = null;
 							try

@@ -126,6 +126,10 @@ public class ActivitesTest
 		assertEquals("Balade en forêt : Inscription balade|35.00", base("select designation || '|' || montant from panier p join utilisateur u on u.id = p.id_utilisateur "
 			+ "where u.identifiant = 'mroux' and designation like 'Balade%'"));
 		assertEquals("1", base("select count(*) from inscription i join utilisateur u on u.id = i.id_utilisateur where u.identifiant = 'mroux' and i.id_reprise = 110"));
+		// a free activity chosen next keeps nothing of the ride's registration fee
+		((WDZoneMultiligne) f.champ("ZM_listeActivites")).selectionner(ligne(f.champ("ZM_listeActivites"), "LIB_titreActiviteListe", "Concours interne"));
+		clic(f, "BTN_Etape_suivante");
+		assertEquals("0", f.champ("LIB_prixTTC").getString());
 	}
 
 	@Test
