@@ -501,10 +501,12 @@ public class GWDFIFI_mo_cloture extends WDFenetreInterne
 					{
 						// A non-fatal error is caught before the general WDException, because the
 						// more specific handler has to come first.
+						fr.pcsoft.wdjava.api.WDAPIDivers.sablier(new WDBooleen(false).getInt());
 						e_Biduleur.catch_GEN();
 					}
 					catch(WDException e_Syntaxique)
 					{
+						fr.pcsoft.wdjava.api.WDAPIDivers.sablier(new WDBooleen(false).getInt());
 						e_Syntaxique.catch_GEN();
 					}
 				}
