@@ -653,8 +653,8 @@ public class GWDFIFI_listeChevaux extends WDFenetreInterne {
 			vWD_code3Relu.setValeur(GWDCPCOL_ProceduresGlobales.fWD_appel_kavaweb(new WDChaineU("affecteCheval"),vWD_messageRelu).getDonneeBinaire());
 			vWD_codeRealise.setValeur(vWD_code3Relu);
 			// Codes 222 and 333 both mean the parameters could not be sent. The reply is compared
-			// as text, so any code not listed here, an empty reply included, falls to the success
-			// branch.
+			// as text, so any code not listed here falls to the success branch; an empty reply (the
+			// call failed and said so) does not.
 			if (vWD_codeRealise.opEgal("222", 0) || vWD_codeRealise.opEgal("333", 0))
 			{
 				WDAPIToast.toastAffiche(new WDChaineU("Erreur lors de l'envoi des paramètres."));
@@ -678,7 +678,7 @@ public class GWDFIFI_listeChevaux extends WDFenetreInterne {
 				WDAPIDivers.sablier(new WDBooleen(false).getInt());
 				return new WDEntier4(1);
 			} 
-			else//succés
+			else if (vWD_codeRealise.opDiff(""))//succés
 			{
 				WDAPIToast.toastAffiche(new WDChaineU("La monture a bien été affectée !"));
 				// A non-zero idLignrep means the assignment was for a rider line. The detail row
@@ -782,7 +782,7 @@ public class GWDFIFI_listeChevaux extends WDFenetreInterne {
 			{	
 				WDAPIToast.toastAffiche(new WDChaineU("Cette monture n'est pas disponible."));
 			}
-			else//succés
+			else if (vWD_codeRealise.opDiff(""))//succés
 			{
 				WDAPIToast.toastAffiche(new WDChaineU("La monture a bien été affectée !"));
 				// On success the horse id is stored in LIB_IDCVMoniteur of the reprise row at
