@@ -1158,6 +1158,7 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 	        }
 	        catch (WDErreurNonFatale | WDException e)
 	        {
+	            WDAPIDivers.sablier(new WDBooleen( false ).getInt());
 	            e.catch_GEN();
 	            return e.getValeurRetour();
 	        }

@@ -749,6 +749,7 @@ public class GWDFFEN_Identification extends WDFenetre
 				    }
 				    // Fin Si
 				}catch(WDErreurNonFatale | WDException e) {
+					WDAPIDivers.sablier(new WDBooleen(false).getInt());
 					e.catch_GEN();
 				}
 
@@ -2253,6 +2254,7 @@ public class GWDFFEN_Identification extends WDFenetre
 			WDAPIDivers.sablier(new WDBooleen(false).getInt());
 			WDAPIDivers.clavierVisible(false);
 		} catch(WDErreurNonFatale | WDException e) {
+			WDAPIDivers.sablier(new WDBooleen(false).getInt());
 			e.catch_GEN();
 		}
 	}

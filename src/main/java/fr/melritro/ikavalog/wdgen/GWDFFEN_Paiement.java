@@ -264,6 +264,7 @@ public class GWDFFEN_Paiement
     }
     catch (WDErreurNonFatale | WDException erreur)
     {
+      WDAPIDivers.sablier(new WDBooleen(false).getInt());
       erreur.catch_GEN();
     }
   }

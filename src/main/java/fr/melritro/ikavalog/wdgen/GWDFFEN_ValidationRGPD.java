@@ -3000,6 +3000,7 @@ public void	init() {
 				WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_PLAN, 2);
 			}
 			catch (WDErreurNonFatale | WDException exception) {
+				WDAPIDivers.sablier(new WDBooleen(false).getInt());
 				exception.catch_GEN();
 			}
 		}

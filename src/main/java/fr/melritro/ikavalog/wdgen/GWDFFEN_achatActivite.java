@@ -719,6 +719,7 @@ public class GWDFFEN_achatActivite extends WDFenetre
 			}
 			catch(WDErreurNonFatale | WDException e)
 			{
+				WDAPIDivers.sablier(new WDBooleen(false).getInt());
 				e.catch_GEN();
 			}
 			finally
@@ -968,6 +969,7 @@ public class GWDFFEN_achatActivite extends WDFenetre
 			}
 			catch(WDErreurNonFatale | WDException e)
 			{
+				WDAPIDivers.sablier(new WDBooleen(false).getInt());
 				e.catch_GEN();
 			}
 		}

@@ -1692,10 +1692,12 @@ public class GWDFFEN_achatCarte extends WDFenetre
 				}
 				catch(WDErreurNonFatale e)
 				{
+					WDAPIDivers.sablier(new WDBooleen(false).getInt());
 					e.catch_GEN();
 				}
 				catch(WDException e)
 				{
+					WDAPIDivers.sablier(new WDBooleen(false).getInt());
 					e.catch_GEN();
 				}
 			}
@@ -2063,10 +2065,12 @@ public class GWDFFEN_achatCarte extends WDFenetre
 				}
 			catch(WDErreurNonFatale e)
 			{
+				WDAPIDivers.sablier(new WDBooleen(false).getInt());
 				e.catch_GEN();
 											}
 			catch(WDException e)
 			{
+				WDAPIDivers.sablier(new WDBooleen(false).getInt());
 				e.catch_GEN();
 			}
 		}

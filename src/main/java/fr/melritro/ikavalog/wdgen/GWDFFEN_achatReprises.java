@@ -326,6 +326,7 @@ public class GWDFFEN_achatReprises extends WDFenetre
 			}
 			catch(WDErreurNonFatale | WDException e)
 			{
+				WDAPIDivers.sablier(new WDBooleen(false).getInt());
 				e.catch_GEN();
 			}
 		}
@@ -464,6 +465,7 @@ public class GWDFFEN_achatReprises extends WDFenetre
 		}
 		catch(WDErreurNonFatale | WDException e)
 		{
+			WDAPIDivers.sablier(new WDBooleen(false).getInt());
 			e.catch_GEN();
 		}
 		finally
@@ -507,6 +509,7 @@ public class GWDFFEN_achatReprises extends WDFenetre
 		}
 		catch(WDErreurNonFatale | WDException e)
 		{
+			WDAPIDivers.sablier(new WDBooleen(false).getInt());
 			e.catch_GEN();
 		}
 		finally

@@ -2627,6 +2627,7 @@ public GWDFEN_changement_mdp_LeftSliding mWD_FEN_changement_mdp_LeftSliding;
          }
          catch (WDErreurNonFatale | WDException _exception)
          {
+            WDAPIDivers.sablier(new WDBooleen(false).getInt() ) ;
             _exception.catch_GEN();
          }
       }

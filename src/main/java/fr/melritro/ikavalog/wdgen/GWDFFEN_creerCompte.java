@@ -199,6 +199,7 @@ public class GWDFFEN_creerCompte extends WDFenetre
 			}
 			catch(WDErreurNonFatale | WDException e)
 			{
+				WDAPIDivers.sablier(new WDBooleen(false).getInt());
 				e.catch_GEN();
 			}
 		}

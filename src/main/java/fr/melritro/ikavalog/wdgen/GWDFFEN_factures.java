@@ -1629,7 +1629,7 @@ public class GWDFFEN_factures extends WDFenetre
 					WDAPIToast.toastAffiche("Pas de facture correspondante", 0, 1, 1);
 				}
 			}
-			catch(WDErreurNonFatale __ex) {__ex.catch_GEN();}catch(WDException __ex) {__ex.catch_GEN();}
+			catch(WDErreurNonFatale __ex) {WDAPIDivers.sablier(new WDBooleen(false).getInt());__ex.catch_GEN();}catch(WDException __ex) {WDAPIDivers.sablier(new WDBooleen(false).getInt());__ex.catch_GEN();}
 		}
 		finally {
 			// Runs on every exit, including the early returns after the two error dialogs.

@@ -381,6 +381,7 @@ public class GWDFFEN_identite extends WDFenetre
 		}
 		catch(WDErreurNonFatale | WDException e)
 		{
+			WDAPIDivers.sablier(new WDBooleen(false).getInt());
 			e.catch_GEN();
 		}
 		finally

@@ -154,6 +154,7 @@ public class GWDFFEN_liste_des_chevaux extends WDFenetre {
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
+				WDAPIDivers.sablier(new WDBooleen(false).getInt());
 				// catch_GEN handles the error, and the return skips the rest. The outer finally
 				// still runs finExecProcLocale.
 				e.catch_GEN();
@@ -1893,6 +1894,7 @@ public class GWDFFEN_liste_des_chevaux extends WDFenetre {
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
+				WDAPIDivers.sablier(new WDBooleen(false).getInt());
 				e.catch_GEN();
 				return;
 			}
@@ -2555,6 +2557,7 @@ public class GWDFFEN_liste_des_chevaux extends WDFenetre {
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
+				WDAPIDivers.sablier(new WDBooleen(false).getInt());
 				e.catch_GEN();
 				return;
 			}

@@ -706,6 +706,7 @@ public class GWDFFEN_moniteur extends WDFenetre
 		}
 		catch(WDErreurNonFatale | WDException e)
 		{
+			WDAPIDivers.sablier(new WDBooleen(false).getInt());
 			e.catch_GEN();
 		}
 		return reponse;

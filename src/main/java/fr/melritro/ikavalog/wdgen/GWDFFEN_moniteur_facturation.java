@@ -153,6 +153,7 @@ public class GWDFFEN_moniteur_facturation extends WDFenetre
 			}
 			catch(WDErreurNonFatale | WDException erreur)
 			{
+				WDAPIDivers.sablier(new WDBooleen(false).getInt());
 				erreur.catch_GEN();
 				return erreur.getValeurRetour();
 			}
@@ -2674,6 +2675,7 @@ public class GWDFFEN_moniteur_facturation extends WDFenetre
 				}
 			}
 			catch(WDErreurNonFatale | WDException erreur) {
+				WDAPIDivers.sablier(new WDBooleen(false).getInt());
 				erreur.catch_GEN();
 			}
 		}

@@ -1876,9 +1876,11 @@ public class GWDFFEN_moniteur_facturesCavalier extends WDFenetre
 				}
 			}
 			catch (WDErreurNonFatale e) {
+				WDAPIDivers.sablier(new WDBooleen(false).getInt());
 				e.catch_GEN();
 			}
 			catch (WDException e) {
+				WDAPIDivers.sablier(new WDBooleen(false).getInt());
 				e.catch_GEN();
 			}
 

@@ -144,16 +144,18 @@ public class GWDFFEN_moniteur_reglement extends WDFenetre
 			vWD_ML_nI__PROC_lister_moyensReglement.opInc();
 		}
 
-		// The hourglass is cleared only after the looper has been filled.
+		// The hourglass is cleared after the looper has been filled, or when an error is caught.
 		WDAPIDivers.sablier(new WDBooleen(false).getInt());
 	}
 	catch(WDErreurNonFatale ExcepListe__PROC_lister_moyensReglement)
 	{
+		WDAPIDivers.sablier(new WDBooleen(false).getInt());
 		// Mémorisation exception
 		ExcepListe__PROC_lister_moyensReglement.catch_GEN();
 	}
 	catch(WDException ExcepListe__PROC_lister_moyensReglement)
 	{
+		WDAPIDivers.sablier(new WDBooleen(false).getInt());
 		// Mémorisation exception
 		ExcepListe__PROC_lister_moyensReglement.catch_GEN();
 	}
@@ -2621,10 +2623,12 @@ public class GWDFFEN_moniteur_reglement extends WDFenetre
 			}
 			catch(WDErreurNonFatale erreurClicFFEN_moniteur_reglement)
 			{
+				WDAPIDivers.sablier(new WDBooleen(false).getInt());
 				erreurClicFFEN_moniteur_reglement.catch_GEN();
 			}
 			catch(WDException erreurClicFFEN_moniteur_reglement)
 			{
+				WDAPIDivers.sablier(new WDBooleen(false).getInt());
 				erreurClicFFEN_moniteur_reglement.catch_GEN();
 			}
 

@@ -629,6 +629,7 @@ public class GWDFFEN_moniteurs_cavaliers extends WDFenetre
 		}
 		catch(WDErreurNonFatale | WDException e)
 		{
+			WDAPIDivers.sablier(new WDBooleen(false).getInt());
 			e.catch_GEN();
 		}
 		finally

@@ -1535,10 +1535,12 @@ public class GWDFFEN_niveauGroupe_cavalier extends WDFenetre
 			}
 			catch(WDErreurNonFatale __e)
 			{
+				WDAPIDivers.sablier(new WDBooleen(false).getInt());
 				__e.catch_GEN();
 			}
 			catch(WDException __e)
 			{
+				WDAPIDivers.sablier(new WDBooleen(false).getInt());
 				__e.catch_GEN();
 			}
 		} // Fin GWDFFEN_niveauGroupe_cavalier.GWDBTN_valider_niveauGroupe.evenementClicGauche
@@ -2294,10 +2296,12 @@ public class GWDFFEN_niveauGroupe_cavalier extends WDFenetre
 		}
 		catch(WDErreurNonFatale __e)
 		{
+			WDAPIDivers.sablier(new WDBooleen(false).getInt());
 			__e.catch_GEN();
 		}
 		catch(WDException __e)
 		{
+			WDAPIDivers.sablier(new WDBooleen(false).getInt());
 			__e.catch_GEN();
 		}
 	} // Fin init

@@ -184,6 +184,7 @@ public class GWDFFEN_panier extends GWDFFEN_panier_rupture
 		}
 		catch(WDErreurNonFatale | WDException e)
 		{
+			WDAPIDivers.sablier(new WDBooleen(false).getInt());
 			e.catch_GEN();
 		}
 		finally

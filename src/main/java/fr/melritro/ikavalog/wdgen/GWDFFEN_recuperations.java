@@ -2100,6 +2100,7 @@ public class GWDFFEN_recuperations extends fr.pcsoft.wdjava.ui.champs.fenetre.WD
 			}
 			catch(WDErreurNonFatale | WDException e)
 			{
+				WDAPIDivers.sablier(new WDBooleen(false).getInt());
 				// A runtime error ends the load here after catch_GEN handles it. Lines added
 				// before the error stay in the list.
 				e.catch_GEN();
@@ -2244,6 +2245,7 @@ public class GWDFFEN_recuperations extends fr.pcsoft.wdjava.ui.champs.fenetre.WD
 			}
 			catch(WDErreurNonFatale | WDException e)
 			{
+				WDAPIDivers.sablier(new WDBooleen(false).getInt());
 				// After catch_GEN handles the error, the list keeps whatever lines were added
 				// before it.
 				e.catch_GEN();

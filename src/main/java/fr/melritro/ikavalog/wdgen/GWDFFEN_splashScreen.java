@@ -485,6 +485,7 @@ public class GWDFFEN_splashScreen extends WDFenetre
 		}
 		catch(WDErreurNonFatale|WDException ie)
 		{
+			WDAPIDivers.sablier(new WDBooleen(false).getInt());
 			ie.catch_GEN();
 		}
 	}

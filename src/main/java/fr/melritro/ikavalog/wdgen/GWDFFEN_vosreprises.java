@@ -217,6 +217,7 @@ public class GWDFFEN_vosreprises extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
 			}
 			catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale | fr.pcsoft.wdjava.core.erreur.WDException e)
 			{
+				fr.pcsoft.wdjava.api.WDAPIDivers.sablier(new fr.pcsoft.wdjava.core.types.WDBooleen(false).getInt());
 				e.catch_GEN();
 			}
 		}
@@ -1857,6 +1858,7 @@ public class GWDFFEN_vosreprises extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
 				}
 				catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale | fr.pcsoft.wdjava.core.erreur.WDException e)
 				{
+					fr.pcsoft.wdjava.api.WDAPIDivers.sablier(new fr.pcsoft.wdjava.core.types.WDBooleen(false).getInt());
 					e.catch_GEN();
 				}
 			}

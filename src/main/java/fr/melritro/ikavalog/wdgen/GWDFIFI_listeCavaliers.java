@@ -945,13 +945,17 @@ public class GWDFIFI_listeCavaliers extends WDFenetreInterne
 			}
 			catch (WDErreurNonFatale e)
 			{
-				// The error is handled by the framework and the procedure simply stops, so any
-				// hourglass shown above may stay visible.
+				// The error is handled by the framework and the procedure simply stops, once any
+				// hourglass shown above is switched off.
+				WDAPIDivers
+						.sablier(new WDBooleen(false).getInt());
 				e.catch_GEN();
 				return;
 			}
 			catch (WDException e)
 			{
+				WDAPIDivers
+						.sablier(new WDBooleen(false).getInt());
 				e.catch_GEN();
 				return;
 			}
@@ -1415,11 +1419,15 @@ public class GWDFIFI_listeCavaliers extends WDFenetreInterne
 			}
 			catch (WDErreurNonFatale e)
 			{
+				WDAPIDivers
+						.sablier(new WDBooleen(false).getInt());
 				e.catch_GEN();
 				return;
 			}
 			catch (WDException e)
 			{
+				WDAPIDivers
+						.sablier(new WDBooleen(false).getInt());
 				e.catch_GEN();
 				return;
 			}

@@ -698,6 +698,7 @@ public class GWDFIFI_listeChevaux extends WDFenetreInterne {
 		}
 		catch (WDErreurNonFatale | WDException exception)
 		{
+			WDAPIDivers.sablier(new WDBooleen(false).getInt());
 			b_2 erreur = exception;
 			erreur.catch_GEN();
 			// When a WinDev error is caught, the return value comes from the error object rather
@@ -794,6 +795,7 @@ public class GWDFIFI_listeChevaux extends WDFenetreInterne {
 		}
 		catch (WDErreurNonFatale | WDException erreur)
 		{
+			WDAPIDivers.sablier(new WDBooleen(false).getInt());
 			erreur.catch_GEN();
 		}
 		} finally {

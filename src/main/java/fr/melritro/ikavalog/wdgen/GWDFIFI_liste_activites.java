@@ -805,12 +805,14 @@ public class GWDFIFI_liste_activites extends WDFenetreInterne
 			}
 			catch (final WDErreurNonFatale e_1)
 			{
+				WDAPIDivers.sablier(new WDBooleen(false).getInt());
 				// Both non-fatal and other errors are passed to catch_GEN. The early returns above
 				// skip this point.
 				e_1.catch_GEN();
 			}
 			catch (final WDException e_2)
 			{
+				WDAPIDivers.sablier(new WDBooleen(false).getInt());
 				e_2.catch_GEN();
 			}
 		}
