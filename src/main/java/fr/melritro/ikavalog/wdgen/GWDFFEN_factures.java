@@ -1471,9 +1471,9 @@ public class GWDFFEN_factures extends WDFenetre
 		try {
 			WDVarNonAllouee DP__PHRASESQL = WDVarNonAllouee.ref;
 			WDVarNonAllouee DP__TABLE_DEFINITION = WDVarNonAllouee.ref;
-			WDBuffer stTab = new WDBuffer();
-			WDObjet gsMessage = new WDBuffer();
-			WDObjet gsTestErreurSoap = new WDChaineA();
+			WDBuffer bufDemande = new WDBuffer();
+			WDObjet bufReponse = new WDBuffer();
+			WDObjet sReponseTexte = new WDChaineA();
 			WDVarNonAllouee DP_gstFaut = WDVarNonAllouee.ref;
 			WDObjet gsTest = new WDChaineA();
 			try {
@@ -1518,17 +1518,17 @@ public class GWDFFEN_factures extends WDFenetre
 				WDAPITableau.tableauAjoute(tabDonnees, stDonnees);
 				// The request is serialized with mode 512 and the answer is deserialized below
 				// with the same mode; the two must stay in step.
-				WDAPISerialise.serialise(tabDonnees, stTab, 512);
+				WDAPISerialise.serialise(tabDonnees, bufDemande, 512);
 				// The web service is called with the operation name "listeFacture" and the
-				// serialized buffer. Its reply, whether an error code or data, lands in gsMessage.
-				gsMessage.setValeur(GWDCPCOL_ProceduresGlobales.fWD_appel_kavaweb(new WDChaineU("listeFacture"), stTab));
+				// serialized buffer. Its reply, whether an error code or data, lands in bufReponse.
+				bufReponse.setValeur(GWDCPCOL_ProceduresGlobales.fWD_appel_kavaweb(new WDChaineU("listeFacture"), bufDemande));
 				// The reply is copied into an ANSI string only for the error-code comparison.
-				// gsMessage keeps the buffer that is deserialized later.
-				gsTestErreurSoap.setValeur(gsMessage);
+				// bufReponse keeps the buffer that is deserialized later.
+				sReponseTexte.setValeur(bufReponse);
 				// The literal reply "222" is handled as a parameter error. This test has to stay
 				// ahead of the length test: "222" is also shorter than 20 characters and would
 				// otherwise get the generic message.
-				if ((gsTestErreurSoap.opEgal("222", 0)))
+				if ((sReponseTexte.opEgal("222", 0)))
 				{
 					WDAPIDialogue.info("Erreur lors de l'envoi des param\u00e8tres");
 					WDAPIDivers.sablier(new WDBooleen(false).getInt());
@@ -1537,7 +1537,7 @@ public class GWDFFEN_factures extends WDFenetre
 				// Any reply under 20 characters is treated as a failed retrieval rather than as an
 				// empty list. An empty invoice list is only recognised further down, when no row
 				// has been added.
-				if ((WDAPIChaine.taille(gsMessage).opInf(20)))
+				if ((WDAPIChaine.taille(bufReponse).opInf(20)))
 				{
 					WDAPIDialogue.info("Erreur de r\u00e9cup\u00e9ration des donn\u00e9es");
 					WDAPIDivers.sablier(new WDBooleen(false).getInt());
@@ -1564,8 +1564,8 @@ public class GWDFFEN_factures extends WDFenetre
 				}, 0);
 				// If deserialization yields no elements, the loop below adds nothing and the "no
 				// invoice" toast is shown at the end.
-				WDAPISerialise.deserialise(stListeFacture, gsMessage, 512);
-				gsTest.setValeur(gsMessage);
+				WDAPISerialise.deserialise(stListeFacture, bufReponse, 512);
+				gsTest.setValeur(bufReponse);
 				IWDParcours p_0 = null;
 				try {
 					// The finally block below ends the iteration on every path out of the loop, an

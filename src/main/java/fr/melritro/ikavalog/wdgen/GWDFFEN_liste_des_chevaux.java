@@ -58,7 +58,7 @@ public class GWDFFEN_liste_des_chevaux extends WDFenetre {
 		try	{
 			WDVarNonAllouee vLO_jsonContent=WDVarNonAllouee.ref;
 			WDObjet vLO_responseData=new WDBuffer();
-			WDObjet vLO_1parametreText=new WDChaineA();
+			WDObjet vLO_reponseTexte=new WDChaineA();
 			WDObjet vLO_i=new WDEntier4();
 
 			try {
@@ -90,12 +90,12 @@ public class GWDFFEN_liste_des_chevaux extends WDFenetre {
 
 				// Copying the buffer into the ANSI string lets the error code in the reply be
 				// compared as plain text.
-				vLO_1parametreText.setValeur(vLO_responseData);
+				vLO_reponseTexte.setValeur(vLO_responseData);
 				// The reply is compared as text against the code "222", which reports that the
 				// parameters could not be sent. This check must stay ahead of the length check
 				// below. "222" is also shorter than 20 characters, so swapping the two checks
 				// would show the retrieval message instead of the sending message.
-				if(vLO_1parametreText.opEgal("222",0))
+				if(vLO_reponseTexte.opEgal("222",0))
 				{
 					// Error sending parameters
 					WDAPIDialogue.info("Erreur lors de l'envoi des paramètres");
@@ -1822,7 +1822,7 @@ public class GWDFFEN_liste_des_chevaux extends WDFenetre {
 			WDVarNonAllouee vLO_jsonContent=WDVarNonAllouee.ref;
 			WDBuffer vLO_params=new WDBuffer();
 			WDObjet vLO_responseData=new WDBuffer();
-			WDObjet vLO_1parametreText=new WDChaineA();
+			WDObjet vLO_reponseTexte=new WDChaineA();
 
 			try {
 				// Build the list of care available for the selected horse
@@ -1856,7 +1856,7 @@ public class GWDFFEN_liste_des_chevaux extends WDFenetre {
 				String	vLO_nomProgramme;
 				vLO_nomProgramme="lister_soins_disponibles";
 				vLO_responseData.setValeur(GWDCPCOL_ProceduresGlobales.fWD_appel_kavaweb(new WDChaineU(vLO_nomProgramme),vLO_params));
-				vLO_1parametreText.setValeur(vLO_responseData);
+				vLO_reponseTexte.setValeur(vLO_responseData);
 				WDAPISerialise.deserialise(vLO_vjReponse,vLO_responseData,512);
 				// Removing all records from the zoneMultiligne
 				WDAPIZoneMultiligne.zmlSupprimeTout(mWD_CFI_listeSoin1.getElement("mWD_ZM_LSTSOIN"));
@@ -2499,7 +2499,7 @@ public class GWDFFEN_liste_des_chevaux extends WDFenetre {
 
 			WDVarNonAllouee vLO_reponse=WDVarNonAllouee.ref;
 			WDVarNonAllouee vLO_jsonContent=WDVarNonAllouee.ref;
-			WDObjet vLO_1parametreText=new WDChaineA();
+			WDObjet vLO_reponseTexte=new WDChaineA();
 			WDBuffer vLO_json=new WDBuffer();
 			WDObjet vLO_responseData=new WDBuffer();
 
@@ -2539,9 +2539,9 @@ public class GWDFFEN_liste_des_chevaux extends WDFenetre {
 				// Unlike the horse list, this call's result is passed on without extracting binary
 				// data first.
 				vLO_responseData.setValeur(GWDCPCOL_ProceduresGlobales.fWD_appel_kavaweb(new WDChaineU(vLO_nomProgramme),vLO_json));
-				vLO_1parametreText.setValeur(vLO_responseData);
+				vLO_reponseTexte.setValeur(vLO_responseData);
 				// Send message for error or successfull creation, then back to list horse pane
-				if(vLO_1parametreText.opEgal("222",0)|vLO_1parametreText.opEgal("333",0)) {
+				if(vLO_reponseTexte.opEgal("222",0)|vLO_reponseTexte.opEgal("333",0)) {
 					// Both "222" and "333" are treated as a failed creation. Any other reply
 					// counts as success.
 					WDAPIToast.toastAffiche(new WDChaineU("Erreur lors de l'envoi des paramètres"));

@@ -1729,7 +1729,7 @@ public class GWDFFEN_moniteur_facturesCavalier extends WDFenetre
 			WDVarNonAllouee sJson = WDVarNonAllouee.ref;
 			WDBuffer sbf_paramAppel = new WDBuffer();
 			WDObjet sbf_retour = new WDBuffer();
-			WDObjet wo_sVerrue = new WDChaineA();
+			WDObjet wo_sRetourTexte = new WDChaineA();
 			WDVarNonAllouee sTemp = WDVarNonAllouee.ref;
 			WDObjet wo_sTableauRetour = new WDChaineA();
 			try {
@@ -1768,9 +1768,9 @@ public class GWDFFEN_moniteur_facturesCavalier extends WDFenetre
 				sbf_retour.setValeur(GWDCPCOL_ProceduresGlobales.fWD_appel_kavaweb(new WDChaineU("listeFacture"), sbf_paramAppel));
 				// The raw response is read as text so that short error codes can be compared
 				// before any deserialisation is attempted.
-				wo_sVerrue.setValeur(sbf_retour);
-				// Si wo_sVerrue = "222" Alors
-				if (wo_sVerrue.opEgal("222", 0)) {
+				wo_sRetourTexte.setValeur(sbf_retour);
+				// Si wo_sRetourTexte = "222" Alors
+				if (wo_sRetourTexte.opEgal("222", 0)) {
 					WDAPIDialogue.info("Erreur lors de l'envoi des paramètres");
 					WDAPIDivers.sablier(new WDBooleen(false).getInt());
 				}

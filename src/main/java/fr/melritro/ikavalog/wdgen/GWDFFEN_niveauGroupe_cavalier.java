@@ -2152,7 +2152,7 @@ public class GWDFFEN_niveauGroupe_cavalier extends WDFenetre
 			// Instruction: Multitache(-50)
 			WDAPIVM.multitache(new WDEntier4(-50));
 			// Instruction: varclsdemandeproc = Nouveau CE_niveauGroupeCav
-			WDObjet vWD__gcllItemvarclsdemandeproc = new GWDCE_niveauGroupeCav();
+			WDObjet vWD_demande = new GWDCE_niveauGroupeCav();
 			// Instruction: TableauRetour est un Tableau statique de 1 CE_niveauGroupeCav = []
 			WDTableauSimple vWD_tableauretour = new WDTableauSimple(1, new int[]{0}, 0, new IWDAllocateur() {
 				// Element type of the list request array. It holds a single CE_niveauGroupeCav
@@ -2177,9 +2177,9 @@ public class GWDFFEN_niveauGroupe_cavalier extends WDFenetre
 			}
   , 0);
 			// Instruction: varclsdemandeproc.[CE_niveauGroupeCav].idCavalier = _gnIDCavalier
-			vWD__gcllItemvarclsdemandeproc.checkType(GWDCE_niveauGroupeCav.class).mWD_idCavalier.setValeur(vWD__gnIDCavalier);
+			vWD_demande.checkType(GWDCE_niveauGroupeCav.class).mWD_idCavalier.setValeur(vWD__gnIDCavalier);
 			// Instruction: TableauAjoute(TableauRetour, varclsdemandeproc)
-			WDAPITableau.tableauAjoute(vWD_tableauretour, vWD__gcllItemvarclsdemandeproc);
+			WDAPITableau.tableauAjoute(vWD_tableauretour, vWD_demande);
 			// Instruction: SERIALISE(TableauRetour, vWD_buffer)
 			WDAPISerialise.serialise(vWD_tableauretour, vWD_buffer, 512);
 			// Instruction: vWD_sReponse = GWDCPCOL_ProceduresGlobales.fWD_appel_kavaweb(""listeNiveaux_cavalier"", vWD_buffer)

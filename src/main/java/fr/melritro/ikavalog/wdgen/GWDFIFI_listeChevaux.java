@@ -608,17 +608,17 @@ public class GWDFIFI_listeChevaux extends WDFenetreInterne {
 		initExecProcLocale("AffecteCheval");
 		try {
 		// Déclaration des variables
-		WDBuffer vWD_messageRelu = new WDBuffer();
-		WDBuffer vWD_code3Relu = new WDBuffer();
-		WDChaineA vWD_codeRealise = new WDChaineA();
+		WDBuffer vWD_bufEnvoi = new WDBuffer();
+		WDBuffer vWD_bufReponse = new WDBuffer();
+		WDChaineA vWD_sReponse = new WDChaineA();
 		WDVarNonAllouee vWD_code3Recu = WDVarNonAllouee.ref;
-		WDObjet monstresInscrits = WDParametre.traiterParametreClasse(cheval, 1, GWDCST_InscrireCheval.class, 36, 0);
+		WDObjet inscription = WDParametre.traiterParametreClasse(cheval, 1, GWDCST_InscrireCheval.class, 36, 0);
 		try
 		{
 			// One-dimension array created with size 0, whose allocator builds InscrireCheval
 			// elements. After the append below it holds exactly the one parameter, so the server
 			// always receives an array of one entry.
-			WDTableauSimple monstresInscrits_unTableau = new WDTableauSimple(1, new int[] {
+			WDTableauSimple tabInscription = new WDTableauSimple(1, new int[] {
 				0
 			}, 0, new IWDAllocateur()
 			{
@@ -647,45 +647,45 @@ public class GWDFIFI_listeChevaux extends WDFenetreInterne {
 			WDAPIDivers.sablier(new WDBooleen(true).getInt());
 			WDAPIVM.multitache(new WDEntier4(-50));
 			// Ajout de l'élément en dernier position
-			WDAPITableau.tableauAjoute(monstresInscrits_unTableau, monstresInscrits);
+			WDAPITableau.tableauAjoute(tabInscription, inscription);
 			//SERIALISER
-			WDAPISerialise.serialise(monstresInscrits_unTableau, vWD_messageRelu, 512);
-			vWD_code3Relu.setValeur(GWDCPCOL_ProceduresGlobales.fWD_appel_kavaweb(new WDChaineU("affecteCheval"),vWD_messageRelu).getDonneeBinaire());
-			vWD_codeRealise.setValeur(vWD_code3Relu);
+			WDAPISerialise.serialise(tabInscription, vWD_bufEnvoi, 512);
+			vWD_bufReponse.setValeur(GWDCPCOL_ProceduresGlobales.fWD_appel_kavaweb(new WDChaineU("affecteCheval"),vWD_bufEnvoi).getDonneeBinaire());
+			vWD_sReponse.setValeur(vWD_bufReponse);
 			// Codes 222 and 333 both mean the parameters could not be sent. The reply is compared
 			// as text, so any code not listed here falls to the success branch; an empty reply (the
 			// call failed and said so) does not.
-			if (vWD_codeRealise.opEgal("222", 0) || vWD_codeRealise.opEgal("333", 0))
+			if (vWD_sReponse.opEgal("222", 0) || vWD_sReponse.opEgal("333", 0))
 			{
 				WDAPIToast.toastAffiche(new WDChaineU("Erreur lors de l'envoi des paramètres."));
 			} 
-			else if (vWD_codeRealise.opEgal("400", 0))//Cavalier déjà affecte à un cheval
+			else if (vWD_sReponse.opEgal("400", 0))//Cavalier déjà affecte à un cheval
 			{	
 				WDAPIToast.toastAffiche(new WDChaineU("Une monture est déjà affecté à ce cavalier sur cette reprise."));
 			}
-			else if (vWD_codeRealise.opEgal("401", 0))//Monture indisponible
+			else if (vWD_sReponse.opEgal("401", 0))//Monture indisponible
 			{	
 				WDAPIToast.toastAffiche(new WDChaineU("Cette monture n'est pas disponible."));
 			}
-			else if (vWD_codeRealise.opEgal("404", 0))//aucun cavalier
+			else if (vWD_sReponse.opEgal("404", 0))//aucun cavalier
 			{	
 				WDAPIToast.toastAffiche(new WDChaineU("Aucun cavalier n'est affecté sur cet enregistrement."));
 			}
-			else if (vWD_codeRealise.opEgal("405", 0))//retour 1 sans message
+			else if (vWD_sReponse.opEgal("405", 0))//retour 1 sans message
 			{
 				// Code 405 is the only path that returns 1, and it shows no message. The hourglass
 				// is cleared here because this return skips the clearing at the end.
 				WDAPIDivers.sablier(new WDBooleen(false).getInt());
 				return new WDEntier4(1);
 			} 
-			else if (vWD_codeRealise.opDiff(""))//succés
+			else if (vWD_sReponse.opDiff(""))//succés
 			{
 				WDAPIToast.toastAffiche(new WDChaineU("La monture a bien été affectée !"));
 				// A non-zero idLignrep means the assignment was for a rider line. The detail row
 				// at gnIndiceCavalier then takes the horse id and name from the ZM_LSTCHV row
 				// indexed by the zone's own value. Group assignments (idLignrep 0) leave the
 				// detail list untouched.
-				if ( monstresInscrits.checkType(GWDCST_InscrireCheval.class).mWD_idLignrep.opDiff(0) )
+				if ( inscription.checkType(GWDCST_InscrireCheval.class).mWD_idLignrep.opDiff(0) )
 				{
 					GWDPIKAVALOG.getInstance().getFEN_moniteur().mWD_CFI_listeLignesReprises.getElement("mWD_ZM_REPDET").get(GWDPIKAVALOG.getInstance().getFEN_moniteur().vWD__gnIndiceCavalier).get("LIB_IDCHEV").setValeur(this.mWD_ZM_LSTCHV.get(this.mWD_ZM_LSTCHV).get("LIB_IDCV"));
 					GWDPIKAVALOG.getInstance().getFEN_moniteur().mWD_CFI_listeLignesReprises.getElement("mWD_ZM_REPDET").get(GWDPIKAVALOG.getInstance().getFEN_moniteur().vWD__gnIndiceCavalier).get("LIB_NOMCHEV").setValeur(this.mWD_ZM_LSTCHV.get(this.mWD_ZM_LSTCHV).get("LIB_CV"));
@@ -724,15 +724,15 @@ public class GWDFIFI_listeChevaux extends WDFenetreInterne {
 		try {
 		// Déclaration des variables
 		WDVarNonAllouee vWD_code3Recu = WDVarNonAllouee.ref;
-		WDBuffer vWD_messageRelu = new WDBuffer();
-		WDBuffer vWD_code3Relu = new WDBuffer();
-		WDChaineA vWD_codeRealise = new WDChaineA();
-		WDObjet monstresInscrits = WDParametre.traiterParametreClasse(cheval, 1, GWDCST_InscrireChevalMoniteur.class, 36, 0);
+		WDBuffer vWD_bufEnvoi = new WDBuffer();
+		WDBuffer vWD_bufReponse = new WDBuffer();
+		WDChaineA vWD_sReponse = new WDChaineA();
+		WDObjet inscription = WDParametre.traiterParametreClasse(cheval, 1, GWDCST_InscrireChevalMoniteur.class, 36, 0);
 		try
 		{
 			// Starts empty like the array in AffecteCheval, so only the single monitor request is
 			// serialised and sent.
-			WDTableauSimple monstresInscrits_unTableau = new WDTableauSimple(1, new int[] {
+			WDTableauSimple tabInscription = new WDTableauSimple(1, new int[] {
 				0
 			}, 0, new IWDAllocateur()
 			{
@@ -761,29 +761,29 @@ public class GWDFIFI_listeChevaux extends WDFenetreInterne {
 			WDAPIDivers.sablier(new WDBooleen(true).getInt());
 			WDAPIVM.multitache(new WDEntier4(-50));
 			// Ajout de l'élément en dernier position
-			WDAPITableau.tableauAjoute(monstresInscrits_unTableau, monstresInscrits);
+			WDAPITableau.tableauAjoute(tabInscription, inscription);
 			//SERIALISER
-			WDAPISerialise.serialise(monstresInscrits_unTableau, vWD_messageRelu, 512);
+			WDAPISerialise.serialise(tabInscription, vWD_bufEnvoi, 512);
 			//ENVOI
-			vWD_code3Relu.setValeur(GWDCPCOL_ProceduresGlobales.fWD_appel_kavaweb(new WDChaineU("affecteCheval_moniteur"),vWD_messageRelu).getDonneeBinaire());
+			vWD_bufReponse.setValeur(GWDCPCOL_ProceduresGlobales.fWD_appel_kavaweb(new WDChaineU("affecteCheval_moniteur"),vWD_bufEnvoi).getDonneeBinaire());
 			//RÉCEPTION
-			vWD_codeRealise.setValeur(vWD_code3Relu);
+			vWD_sReponse.setValeur(vWD_bufReponse);
 			//VÉRIFICATION
-			if (vWD_codeRealise.opEgal("222", 0) || vWD_codeRealise.opEgal("333", 0))
+			if (vWD_sReponse.opEgal("222", 0) || vWD_sReponse.opEgal("333", 0))
 			{
 				WDAPIToast.toastAffiche(new WDChaineU("Erreur lors de l'envoi des paramètres."));
 			} 
-			else if (vWD_codeRealise.opEgal("400", 0) || vWD_codeRealise.opEgal(400, 0))//Moniteur déjà affecte à un cheval
+			else if (vWD_sReponse.opEgal("400", 0) || vWD_sReponse.opEgal(400, 0))//Moniteur déjà affecte à un cheval
 			{	
 				// Code 400 is accepted both as text and as a number. Unlike AffecteCheval there is
 				// no 404 or 405 case here, so those codes also reach the success branch.
 				WDAPIToast.toastAffiche(new WDChaineU("Une monture est déjà affecté à ce moniteur sur cette reprise."));
 			}
-			else if (vWD_codeRealise.opEgal("401", 0))//Monture indisponible
+			else if (vWD_sReponse.opEgal("401", 0))//Monture indisponible
 			{	
 				WDAPIToast.toastAffiche(new WDChaineU("Cette monture n'est pas disponible."));
 			}
-			else if (vWD_codeRealise.opDiff(""))//succés
+			else if (vWD_sReponse.opDiff(""))//succés
 			{
 				WDAPIToast.toastAffiche(new WDChaineU("La monture a bien été affectée !"));
 				// On success the horse id is stored in LIB_IDCVMoniteur of the reprise row at

@@ -180,8 +180,8 @@ public class GWDFIFI_listeTousChevaux extends WDFenetreInterne
          WDVarNonAllouee NbrOccurrences = WDVarNonAllouee.ref;
          WDVarNonAllouee Indice = WDVarNonAllouee.ref;
          WDVarNonAllouee MonTableau = WDVarNonAllouee.ref;
-         WDBuffer pari = new WDBuffer();
-         WDObjet requeteString = new WDBuffer();
+         WDBuffer bufDemande = new WDBuffer();
+         WDObjet bufReponse = new WDBuffer();
          WDObjet requ = new WDChaineA();
 
          try
@@ -244,14 +244,14 @@ public class GWDFIFI_listeTousChevaux extends WDFenetreInterne
             // Requête envoyée avec l'identifiant du cheval de la ligne sélectionnée
             chevalSoin.checkType(GWDCE_chevalsoin.class).mWD_idcheval.setValeur(get(this).get("LIB_IDCV"));
             WDAPITableau.tableauAjoute(tabChevalSoin, chevalSoin);
-            WDAPISerialise.serialise(tabChevalSoin, pari, 512);
-            // The raw reply is kept in requeteString, and that value is what gets deserialised.
+            WDAPISerialise.serialise(tabChevalSoin, bufDemande, 512);
+            // The raw reply is kept in bufReponse, and that value is what gets deserialised.
             // requ only receives a copy of it.
-            requeteString.setValeur(GWDCPCOL_ProceduresGlobales.fWD_appel_kavaweb(new WDChaineU("listeSoin"), pari));
-            requ.setValeur(requeteString);
+            bufReponse.setValeur(GWDCPCOL_ProceduresGlobales.fWD_appel_kavaweb(new WDChaineU("listeSoin"), bufDemande));
+            requ.setValeur(bufReponse);
             // serialise and deserialise take the same mode argument, 512, so the reply is read in
             // the same form the request was written in.
-            WDAPISerialise.deserialise(tabSoins, requeteString, 512);
+            WDAPISerialise.deserialise(tabSoins, bufReponse, 512);
             // The target zone is emptied before filling. Without this, each new selection would
             // append its care rows after the previous horse's rows.
             WDAPIZoneMultiligne.zmlSupprimeTout(GWDPIKAVALOG.getInstance().getFEN_liste_des_chevaux().mWD_CFI_listeSoin

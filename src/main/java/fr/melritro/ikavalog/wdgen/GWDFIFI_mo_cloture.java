@@ -378,15 +378,15 @@ public class GWDFIFI_mo_cloture extends WDFenetreInterne
 						WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_COULEUR,GWDPIKAVALOG.getInstance().vWD___gCouleurTexteBouton);
 						WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_COULEURFOND,GWDPIKAVALOG.getInstance().vWD___gCouleurFondBouton);
 					}
-					catch(WDErreurNonFatale e_Biduleur)
+					catch(WDErreurNonFatale e)
 					{
 						// Errors are handed to the framework handler rather than rethrown, so a
 						// failure here leaves the default colours in place.
-						e_Biduleur.catch_GEN();
+						e.catch_GEN();
 					}
-					catch(WDException e_Syntaxique)
+					catch(WDException e)
 					{
-						e_Syntaxique.catch_GEN();
+						e.catch_GEN();
 					}
 				}
 
@@ -497,17 +497,17 @@ public class GWDFIFI_mo_cloture extends WDFenetreInterne
 						fr.pcsoft.wdjava.api.WDAPIDivers.sablier(new WDBooleen(false).getInt());
 
 					}
-					catch(WDErreurNonFatale e_Biduleur)
+					catch(WDErreurNonFatale e)
 					{
 						// A non-fatal error is caught before the general WDException, because the
 						// more specific handler has to come first.
 						fr.pcsoft.wdjava.api.WDAPIDivers.sablier(new WDBooleen(false).getInt());
-						e_Biduleur.catch_GEN();
+						e.catch_GEN();
 					}
-					catch(WDException e_Syntaxique)
+					catch(WDException e)
 					{
 						fr.pcsoft.wdjava.api.WDAPIDivers.sablier(new WDBooleen(false).getInt());
-						e_Syntaxique.catch_GEN();
+						e.catch_GEN();
 					}
 				}
 
