@@ -1671,15 +1671,15 @@ public class GWDFFEN_Preparation extends WDFenetre
 	}
 
 	@Override
-	public void declarerGlobale(WDObjet[] recuperation)
+	public void declarerGlobale(WDObjet[] tabParam)
 	{
-		super.declarerGlobale(recuperation, 1, 1);
+		super.declarerGlobale(tabParam, 1, 1);
 		// A null or empty parameter array counts as 0 parameters, and sMessageClub is then null
 		// before traiterParametre. Only the first element is read; any further parameters are
 		// ignored.
-		int nbParametres=(recuperation!=null)?recuperation.length:0;
+		int nbParametres=(tabParam!=null)?tabParam.length:0;
 		if(nbParametres>0)
-		vWD_sMessageClub= recuperation[0];
+		vWD_sMessageClub= tabParam[0];
 		else
 		vWD_sMessageClub= null;
 		// The processed value replaces vWD_sMessageClub and is registered under the global name

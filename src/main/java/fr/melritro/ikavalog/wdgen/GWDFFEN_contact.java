@@ -69,12 +69,12 @@ public class GWDFFEN_contact extends WDFenetre
 	public WDObjet vWD__gsPage = WDVarNonAllouee.ref;
 	
 	@Override
-	public void declarerGlobale(WDObjet[] aoParametresEvenement)
+	public void declarerGlobale(WDObjet[] tabParam)
 	{
-		super.declarerGlobale(aoParametresEvenement, 0,0);
-		if (aoParametresEvenement!=null)
+		super.declarerGlobale(tabParam, 0,0);
+		if (tabParam!=null)
 		{
-		int iWDNoEvenement = aoParametresEvenement.length;
+		int iWDNoEvenement = tabParam.length;
 		}
 		try
 		{

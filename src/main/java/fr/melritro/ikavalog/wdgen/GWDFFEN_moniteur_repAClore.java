@@ -26,14 +26,14 @@ public class GWDFFEN_moniteur_repAClore extends WDFenetre
    public GWDFFEN_moniteur_repAClore()
    {
    }
-   public void declarerGlobale(WDObjet [] p_sourcesGlob)
+   public void declarerGlobale(WDObjet [] tabParam)
    {
-      // The parent declares first, with both counts at 0. p_sourcesGlob may be null; after that
+      // The parent declares first, with both counts at 0. tabParam may be null; after that
       // the only global added here is _gsPage.
-      super.declarerGlobale(p_sourcesGlob, 0, 0);
-      if (p_sourcesGlob != null)
+      super.declarerGlobale(tabParam, 0, 0);
+      if (tabParam != null)
       {
-         int n = p_sourcesGlob.length;
+         int n = tabParam.length;
       }
       // WD errors thrown in this try are passed to catch_GEN and go no further. Exceptions of any
       // other type are not caught here. The same pattern wraps every handler in this file.

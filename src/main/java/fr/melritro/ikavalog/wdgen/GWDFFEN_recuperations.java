@@ -2363,13 +2363,13 @@ public class GWDFFEN_recuperations extends fr.pcsoft.wdjava.ui.champs.fenetre.WD
 	 * "gnId_recup". If one registration fails, catch_GEN handles it and the later globals stay
 	 * unallocated.
 	 */
-	public void declarerGlobale(WDObjet[] tabParamReseau)
+	public void declarerGlobale(WDObjet[] tabParam)
 	{
-		super.declarerGlobale(tabParamReseau, 0, 0);
+		super.declarerGlobale(tabParam, 0, 0);
 		
-		if(tabParamReseau != null)
+		if(tabParam != null)
 		{
-			int nNb = tabParamReseau.length;
+			int nNb = tabParam.length;
 		}
 		
 		try

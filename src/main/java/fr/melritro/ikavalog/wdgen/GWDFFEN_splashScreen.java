@@ -151,14 +151,14 @@ public class GWDFFEN_splashScreen extends WDFenetre
 
 	// Globale
 	@Override
-	public void declarerGlobale(WDObjet[] tabChamps)
+	public void declarerGlobale(WDObjet[] tabParam)
 	{
 		WDObjet[] tabLocales = null;
-		super.declarerGlobale(tabChamps,0,(tabLocales==null)?0:tabLocales.length);
-		if(tabChamps !=null)
+		super.declarerGlobale(tabParam,0,(tabLocales==null)?0:tabLocales.length);
+		if(tabParam !=null)
 		{
-			int nIndice = tabChamps.length;
-			tabChamps =null;
+			int nIndice = tabParam.length;
+			tabParam =null;
 		}
 	}
 

@@ -19,14 +19,14 @@ public class GWDFIFI_listeMoyensPaiement extends WDFenetreInterne
 
 	/*!RWDGEN!*/
 	@Override
-	public void declarerGlobale(WDObjet[] p_requeteParent)
+	public void declarerGlobale(WDObjet[] tabParam)
 	{
 		{
-			super.declarerGlobale(p_requeteParent,0,0);
+			super.declarerGlobale(tabParam,0,0);
 
-			if (p_requeteParent != null)
+			if (tabParam != null)
 			{
-				int length = p_requeteParent.length;
+				int length = tabParam.length;
 			}
 		}
 	}

@@ -37,13 +37,13 @@ public class GWDFIFI_listeReprisesRecup extends WDFenetreInterne
 {
 	public GWDZM_REPDISPO mWD_ZM_REPDISPO;
 
-	public void declarerGlobale(WDObjet[] vAppelant)
+	public void declarerGlobale(WDObjet[] tabParam)
 	{
-		super.declarerGlobale(vAppelant,
+		super.declarerGlobale(tabParam,
 			0,
 			0);
-		if (vAppelant != null) {
-			int maxLength = vAppelant.length;
+		if (tabParam != null) {
+			int maxLength = tabParam.length;
 			
 		}
 	}

@@ -45,12 +45,12 @@ public class GWDFIFI_liste_activites extends WDFenetreInterne
 	public GWDZM_listeActivites mWD_ZM_listeActivites;
 	
 	@Override
-	public void declarerGlobale(WDObjet[] p_tabChampsGlobaux)
+	public void declarerGlobale(WDObjet[] tabParam)
 	{
-		super.declarerGlobale(p_tabChampsGlobaux, 0, 0);
-		if (p_tabChampsGlobaux != null)
+		super.declarerGlobale(tabParam, 0, 0);
+		if (tabParam != null)
 		{
-			int nIdx = p_tabChampsGlobaux.length;
+			int nIdx = tabParam.length;
 		}
 	}
 	

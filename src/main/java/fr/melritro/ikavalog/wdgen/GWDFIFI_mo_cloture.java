@@ -28,12 +28,12 @@ public class GWDFIFI_mo_cloture extends WDFenetreInterne
 	public GWDZM_lst_Reprises mWD_ZM_lst_Reprises;
 
 	@Override
-	public void declarerGlobale(WDObjet[] p_tabObjetUtilise)
+	public void declarerGlobale(WDObjet[] tabParam)
 	{
-		super.declarerGlobale(p_tabObjetUtilise,0,0);
-		if (p_tabObjetUtilise!=null)
+		super.declarerGlobale(tabParam,0,0);
+		if (tabParam!=null)
 		{
-			int nSize=p_tabObjetUtilise.length;
+			int nSize=tabParam.length;
 		}
 	}
 
