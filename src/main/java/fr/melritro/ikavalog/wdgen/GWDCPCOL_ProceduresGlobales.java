@@ -15,7 +15,6 @@ import fr.pcsoft.wdjava.api.WDAPIToast;
 import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.allocation.IWDAllocateur;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
@@ -1074,7 +1073,6 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 	        WDBuffer dWD_melritro_cpcol_equidebuffer = new WDBuffer();
 	        WDObjet dWD_melritro_cpcol_retour_api = new WDBuffer();
 	        WDObjet dWD_melritro_cpcol_codereponse = new WDChaineA();
-	        WDVarNonAllouee dWD_melritro_cpcol_cavalier_en_cours = WDVarNonAllouee.ref;
 	        
 	        // Traitement des paramètres
 	        dWD_equide = WDParametre.traiterParametreClasse(dWD_equide, 1, GWDCST_InscrireCheval.class, 36, 0);

@@ -2,7 +2,6 @@ package fr.melritro.ikavalog.wdgen;
 
 import fr.pcsoft.wdjava.api.WDAPIDivers;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
 import fr.pcsoft.wdjava.core.application.WDProjet;
@@ -63,7 +62,6 @@ public class GWDCPCol_IOS extends WDCollProcAndroid
 		try
 		{
 			WDObjet vWD_reponse = new WDBuffer();
-			WDVarNonAllouee vWD_chemin = WDVarNonAllouee.ref;
 			WDObjet vWD_version = new WDChaineU();
 			WDObjet vWD_versionCourante = new WDChaineU();
 

@@ -9,7 +9,6 @@ import fr.pcsoft.wdjava.api.WDAPITableau;
 import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.allocation.IWDAllocateur;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
@@ -135,8 +134,6 @@ public class GWDCPmenu extends WDCollProcAndroid
 		ms_instance.initExecProcGlobale("achat_reprises");
 		try
 		{
-			WDObjet pr_sResultatAppel = WDVarNonAllouee.ref;
-			WDObjet pr_bRegistreCarteRetour = WDVarNonAllouee.ref;
 			// Receives the serialised request array before it is sent.
 			WDBuffer wdvarbufAccesReprise = new WDBuffer();
 			try

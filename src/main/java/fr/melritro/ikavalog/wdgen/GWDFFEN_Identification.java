@@ -559,15 +559,11 @@ public class GWDFFEN_Identification extends WDFenetre
 			@Override
 			public void clicSurBoutonGauche() {
 				super.clicSurBoutonGauche();
-				WDVarNonAllouee vWD__CO_1 = WDVarNonAllouee.ref;
-				WDVarNonAllouee vWD_Requete = WDVarNonAllouee.ref;
 				WDBuffer vWD_SortieBuffer = new WDBuffer();
 				WDObjet vWD_Buffer = new WDBuffer();
 				WDObjet vWD_RequestData = new WDChaineA();
 				WDObjet vWD_DebutReponse = new WDChaineA();
 				WDObjet vWD_RechercherTexte = new WDChaineA();
-				WDVarNonAllouee vWD_SortieCaracteres = WDVarNonAllouee.ref;
-				WDVarNonAllouee vWD_InfoUtilisateur = WDVarNonAllouee.ref;
 				try{
 					WDAPIFenetre.titreSuivant("Authentification en cours...");
 				    WDAPIDivers.sablier(new WDBooleen(true).getInt());

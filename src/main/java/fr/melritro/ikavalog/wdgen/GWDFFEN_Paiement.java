@@ -201,8 +201,6 @@ public class GWDFFEN_Paiement
   public void init()
   {
     super.init();
-    WDObjet reference1 = WDVarNonAllouee.ref;
-    WDObjet reference2 = WDVarNonAllouee.ref;
     WDBuffer buffer = new WDBuffer();
     WDObjet params = new WDChaineA();
     WDObjet url = new WDChaineU();

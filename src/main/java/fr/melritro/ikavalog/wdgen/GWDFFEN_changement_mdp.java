@@ -2524,8 +2524,6 @@ public GWDFEN_changement_mdp_LeftSliding mWD_FEN_changement_mdp_LeftSliding;
       {
 
         super.clicSurBoutonGauche() ;
-        WDVarNonAllouee vWD_nouveau_mdp=WDVarNonAllouee.ref;
-        WDVarNonAllouee vWD_ancien_mdp=WDVarNonAllouee.ref;
         WDBuffer vWD_bufEnvoi=new WDBuffer();
         WDObjet vWD_txtRecus=new WDBuffer();
         WDObjet vWD_reponse_txt=new WDChaineA();

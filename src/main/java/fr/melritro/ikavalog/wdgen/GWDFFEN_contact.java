@@ -853,7 +853,6 @@ public class GWDFFEN_contact extends WDFenetre
 		{
 			// The framework's own click handling runs before the validation.
 			super.clicSurBoutonGauche();
-			WDVarNonAllouee varNonAllouee = WDVarNonAllouee.ref;
 			WDObjet bufDemande = new WDBuffer();
 			WDObjet bufReponse = new WDBuffer();
 			WDObjet sCodeRetour = new WDChaineA();

@@ -1469,12 +1469,9 @@ public class GWDFFEN_factures extends WDFenetre
 	{
 		initExecProcLocale("listeFactures");
 		try {
-			WDVarNonAllouee DP__PHRASESQL = WDVarNonAllouee.ref;
-			WDVarNonAllouee DP__TABLE_DEFINITION = WDVarNonAllouee.ref;
 			WDBuffer bufDemande = new WDBuffer();
 			WDObjet bufReponse = new WDBuffer();
 			WDObjet sReponseTexte = new WDChaineA();
-			WDVarNonAllouee DP_gstFaut = WDVarNonAllouee.ref;
 			WDObjet gsTest = new WDChaineA();
 			try {
 				// Cart and total are reset before the request, so they never describe rows that

@@ -56,7 +56,6 @@ public class GWDFFEN_liste_des_chevaux extends WDFenetre {
 		// outer finally, which runs on every exit, including the early return in the catch.
 		initExecProcLocale("liste_chevaux");
 		try	{
-			WDVarNonAllouee vLO_jsonContent=WDVarNonAllouee.ref;
 			WDObjet vLO_responseData=new WDBuffer();
 			WDObjet vLO_reponseTexte=new WDChaineA();
 			WDObjet vLO_i=new WDEntier4();
@@ -1818,8 +1817,6 @@ public class GWDFFEN_liste_des_chevaux extends WDFenetre {
 		{
 			super.clicSurBoutonGauche();
 
-			WDVarNonAllouee vLO_reponse=WDVarNonAllouee.ref;
-			WDVarNonAllouee vLO_jsonContent=WDVarNonAllouee.ref;
 			WDBuffer vLO_params=new WDBuffer();
 			WDObjet vLO_responseData=new WDBuffer();
 			WDObjet vLO_reponseTexte=new WDChaineA();
@@ -2497,8 +2494,6 @@ public class GWDFFEN_liste_des_chevaux extends WDFenetre {
 		{
 			super.clicSurBoutonGauche();
 
-			WDVarNonAllouee vLO_reponse=WDVarNonAllouee.ref;
-			WDVarNonAllouee vLO_jsonContent=WDVarNonAllouee.ref;
 			WDObjet vLO_reponseTexte=new WDChaineA();
 			WDBuffer vLO_json=new WDBuffer();
 			WDObjet vLO_responseData=new WDBuffer();

@@ -106,8 +106,6 @@ public class GWDFFEN_moniteur_facturation extends WDFenetre
 		initExecProcLocale("facturation");
 		try 
 		{
-			WDObjet vLnResponseCode = WDVarNonAllouee.ref;
-			WDObjet vBResponseBuffer = WDVarNonAllouee.ref;
 			WDObjet vBRequestBuffer = new WDBuffer();
 			WDObjet vBResponseBuffer_impl_ = new WDBuffer();
 			WDObjet vSResponseString = new WDChaineA();
@@ -2638,7 +2636,6 @@ public class GWDFFEN_moniteur_facturation extends WDFenetre
 		@Override
 		public void clicSurBoutonGauche() {
 			super.clicSurBoutonGauche();
-			WDObjet vLnResponseCode = WDVarNonAllouee.ref;
 			WDObjet vBRequestBuffer = new WDBuffer();
 			WDObjet vSResponseString = new WDChaineA();
 			try {

@@ -929,10 +929,7 @@ public class GWDFFEN_moniteur_facturesCavalier extends WDFenetre
 		public void clicSurBoutonGauche()
 		{
 			super.clicSurBoutonGauche();
-			WDVarNonAllouee NumeroFacture = WDVarNonAllouee.ref;
-			WDVarNonAllouee Solde = WDVarNonAllouee.ref;
 			WDVarNonAllouee idFacture = WDVarNonAllouee.ref;
-			WDVarNonAllouee loc_dateFacture = WDVarNonAllouee.ref;
 			WDBuffer sbf_paramAppel = new WDBuffer();
 			WDObjet sbf_retour = new WDBuffer();
 			WDObjet wo_sRetour = new WDChaineU();
@@ -1725,12 +1722,9 @@ public class GWDFFEN_moniteur_facturesCavalier extends WDFenetre
 		// greater than 0.
 		initExecProcLocale("listeFactures");
 		try {
-			WDVarNonAllouee sBuff = WDVarNonAllouee.ref;
-			WDVarNonAllouee sJson = WDVarNonAllouee.ref;
 			WDBuffer sbf_paramAppel = new WDBuffer();
 			WDObjet sbf_retour = new WDBuffer();
 			WDObjet wo_sRetourTexte = new WDChaineA();
-			WDVarNonAllouee sTemp = WDVarNonAllouee.ref;
 			WDObjet wo_sTableauRetour = new WDChaineA();
 			try {
 				// vWD__gmoMontantTotal = 0

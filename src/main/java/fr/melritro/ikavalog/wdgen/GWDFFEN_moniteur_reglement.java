@@ -2512,8 +2512,6 @@ public class GWDFFEN_moniteur_reglement extends WDFenetre
 		}
 		public void clicSurBoutonGauche() {
 			super.clicSurBoutonGauche();
-			WDVarNonAllouee vWD_ML_x__WDEvenementClicSurBoutonGauche = WDVarNonAllouee.ref;
-			WDVarNonAllouee vWD_ML_idx__WDEvenementClicSurBoutonGauche = WDVarNonAllouee.ref;
 			WDBuffer vWD_ML_bufReglements__WDEvenementClicSurBoutonGauche = new WDBuffer();
 			WDObjet vWD_ML_sListe__WDEvenementClicSurBoutonGauche = new WDBuffer();
 			WDObjet vWD_ML_sListeReference__WDEvenementClicSurBoutonGauche = new WDChaineU();

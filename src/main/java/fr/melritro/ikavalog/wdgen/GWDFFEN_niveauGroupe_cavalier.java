@@ -2123,15 +2123,12 @@ public class GWDFFEN_niveauGroupe_cavalier extends WDFenetre
 		super.init();
 
 		// Déclaration des variables
-		WDVarNonAllouee vWD__gcllItem = WDVarNonAllouee.ref;
-		WDVarNonAllouee vWD_item = WDVarNonAllouee.ref;
 		WDBuffer vWD_buffer = new WDBuffer();
 		WDObjet vWD_sReponse = new WDBuffer();
 		// The reply is copied into a WDChaineA for the text comparisons with "222" and "NO
 		// REPRISES". The size test further down measures the buffer vWD_sReponse itself.
 		WDObjet vWD_bjretour = new WDChaineA();
 
-		WDVarNonAllouee vWD__gnIDCavaliervarcpcre = WDVarNonAllouee.ref;
 		try
 		{
 			// Runs first so that the header adjustments and the debt and licence checks happen

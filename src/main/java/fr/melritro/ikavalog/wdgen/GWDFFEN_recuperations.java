@@ -1978,12 +1978,9 @@ public class GWDFFEN_recuperations extends fr.pcsoft.wdjava.ui.champs.fenetre.WD
 		try
 		{
 			// Variables
-			WDVarNonAllouee gsDonneesRecup = WDVarNonAllouee.ref;
-			WDVarNonAllouee gstDonneesRecup = WDVarNonAllouee.ref;
 			WDBuffer MonBuffer_i = new WDBuffer();
 			WDObjet sResultat_i = new WDBuffer();
 			WDObjet sResultatTexte_i = new WDChaineA();
-			WDVarNonAllouee sMessageErreur = WDVarNonAllouee.ref;
 			try
 			{
 				// Cleared first so a reload does not append to the previous lines. A failed call
@@ -2125,12 +2122,9 @@ public class GWDFFEN_recuperations extends fr.pcsoft.wdjava.ui.champs.fenetre.WD
 		try
 		{
 			// Variables
-			WDVarNonAllouee gsDonneesRecupReprise = WDVarNonAllouee.ref;
-			WDVarNonAllouee gstDonneesRecupReprise = WDVarNonAllouee.ref;
 			WDBuffer MonBuffer_i = new WDBuffer();
 			WDObjet sResultat_i = new WDBuffer();
 			WDObjet sResultatTexte_i = new WDChaineA();
-			WDVarNonAllouee sMessageErreur = WDVarNonAllouee.ref;
 			try
 			{
 				// Cleared first so a new search replaces the previous results instead of appending

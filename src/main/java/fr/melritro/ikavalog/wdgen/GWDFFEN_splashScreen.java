@@ -15,7 +15,6 @@ import fr.pcsoft.wdjava.api.WDAPITableau;
 import fr.pcsoft.wdjava.api.WDAPIToast;
 import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.allocation.IWDAllocateur;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
@@ -167,10 +166,6 @@ public class GWDFFEN_splashScreen extends WDFenetre
 	public void init()
 	{
 		super.init();
-		WDVarNonAllouee varZero = WDVarNonAllouee.ref;
-		WDVarNonAllouee varVrai = WDVarNonAllouee.ref;
-		WDVarNonAllouee varFaux = WDVarNonAllouee.ref;
-		WDVarNonAllouee varNULL = WDVarNonAllouee.ref;
 		WDBuffer vBuffer_Acces = new WDBuffer();
 		WDObjet vBuffer_reponseAccess = new WDBuffer();
 		WDObjet vBuffer_Hi = new WDBuffer();

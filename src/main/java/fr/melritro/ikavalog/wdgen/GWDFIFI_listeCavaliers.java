@@ -12,7 +12,6 @@ import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.api.WDAPIZoneMultiligne;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.allocation.IWDAllocateur;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDParametre;
@@ -572,13 +571,10 @@ public class GWDFIFI_listeCavaliers extends WDFenetreInterne
 		try
 		{
 			// // VARIABLES LOCALES
-			WDVarNonAllouee nonAlloue1 = WDVarNonAllouee.ref;
-			WDVarNonAllouee nonAlloue2 = WDVarNonAllouee.ref;
 			WDBuffer var_vlbDatas = new WDBuffer();
 			WDObjet var_vlbResponse = new WDBuffer();
 			WDObjet var_vlcCR = new WDChaineA();
 			WDObjet var_vlnCodeRetour = new WDEntier4();
-			WDVarNonAllouee nonAlloue3 = WDVarNonAllouee.ref;
 			WDObjet wl_idRecup = WDParametre.traiterParametre(pIdRecup, 1, 8, 0);
 			try
 			{
@@ -982,12 +978,9 @@ public class GWDFIFI_listeCavaliers extends WDFenetreInterne
 		try
 		{
 			// // VARIABLES LOCALES
-			WDVarNonAllouee nonAlloue1 = WDVarNonAllouee.ref;
-			WDVarNonAllouee nonAlloue2 = WDVarNonAllouee.ref;
 			WDBuffer var_vlbBuffer = new WDBuffer();
 			WDObjet var_vlbData = new WDBuffer();
 			WDObjet var_vlResponse = new WDChaineA();
-			WDVarNonAllouee nonAlloue3 = WDVarNonAllouee.ref;
 			try
 			{
 				// ** Intialiser les TABLEAUX
@@ -1451,12 +1444,9 @@ public class GWDFIFI_listeCavaliers extends WDFenetreInterne
 		try
 		{
 			// // VARIABLES LOCALES
-			WDVarNonAllouee nonAlloue1 = WDVarNonAllouee.ref;
-			WDVarNonAllouee nonAlloue2 = WDVarNonAllouee.ref;
 			WDObjet var_vlcResponse = new WDChaineA();
 			WDObjet var_vlbDatas = new WDBuffer();
 			WDBuffer var_vlbResponse = new WDBuffer();
-			WDVarNonAllouee nonAlloue3 = WDVarNonAllouee.ref;
 			try
 			{
 				// ** Afficher le sablier

@@ -8,7 +8,6 @@ import fr.pcsoft.wdjava.api.WDAPITableau;
 import fr.pcsoft.wdjava.api.WDAPIToast;
 import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.allocation.IWDAllocateur;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDParametre;
@@ -472,8 +471,6 @@ public class GWDFIFI_listeChevaux extends WDFenetreInterne {
 		public void selectionLigne()
 		{
 			super.selectionLigne();
-			WDVarNonAllouee reference = WDVarNonAllouee.ref;
-			WDVarNonAllouee reference1 = WDVarNonAllouee.ref;
 			WDEntier4 resultat = new WDEntier4();
 			try
 			{
@@ -611,7 +608,6 @@ public class GWDFIFI_listeChevaux extends WDFenetreInterne {
 		WDBuffer vWD_bufEnvoi = new WDBuffer();
 		WDBuffer vWD_bufReponse = new WDBuffer();
 		WDChaineA vWD_sReponse = new WDChaineA();
-		WDVarNonAllouee vWD_code3Recu = WDVarNonAllouee.ref;
 		WDObjet inscription = WDParametre.traiterParametreClasse(cheval, 1, GWDCST_InscrireCheval.class, 36, 0);
 		try
 		{
@@ -723,7 +719,6 @@ public class GWDFIFI_listeChevaux extends WDFenetreInterne {
 		initExecProcLocale("AffecteCheval_Moniteur");
 		try {
 		// Déclaration des variables
-		WDVarNonAllouee vWD_code3Recu = WDVarNonAllouee.ref;
 		WDBuffer vWD_bufEnvoi = new WDBuffer();
 		WDBuffer vWD_bufReponse = new WDBuffer();
 		WDChaineA vWD_sReponse = new WDChaineA();

@@ -437,11 +437,9 @@ public class GWDFIFI_listeReprisesRecup extends WDFenetreInterne
 				{
 					super.clicSurBoutonGauche();
 					WDVarNonAllouee ref = WDVarNonAllouee.ref;
-					WDVarNonAllouee ref2 = WDVarNonAllouee.ref;
 					WDBuffer bufferEnvoi = new WDBuffer();
 					WDObjet chaineReponse = new WDChaineA();
 					WDObjet bufferReponse = new WDBuffer();
-					WDVarNonAllouee ref3 = WDVarNonAllouee.ref;
 					try{
 					// The title and hourglass are set before the blocking server call so the user
 					// sees that work is in progress.

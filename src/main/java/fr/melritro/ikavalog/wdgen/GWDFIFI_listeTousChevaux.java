@@ -10,7 +10,6 @@ import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.api.WDAPIZoneMultiligne;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.allocation.IWDAllocateur;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
@@ -177,9 +176,6 @@ public class GWDFIFI_listeTousChevaux extends WDFenetreInterne
       // Début du bloc de gestion de l'événement de sélection de ligne
       super.selectionLigne();
       {
-         WDVarNonAllouee NbrOccurrences = WDVarNonAllouee.ref;
-         WDVarNonAllouee Indice = WDVarNonAllouee.ref;
-         WDVarNonAllouee MonTableau = WDVarNonAllouee.ref;
          WDBuffer bufDemande = new WDBuffer();
          WDObjet bufReponse = new WDBuffer();
          WDObjet requ = new WDChaineA();

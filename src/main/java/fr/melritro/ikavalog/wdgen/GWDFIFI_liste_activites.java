@@ -186,8 +186,6 @@ public class GWDFIFI_liste_activites extends WDFenetreInterne
 		public void selectionLigne()
 		{
 			super.selectionLigne();
-			WDVarNonAllouee varNonAllouee1 = WDVarNonAllouee.ref;
-			WDVarNonAllouee varNonAllouee2 = WDVarNonAllouee.ref;
 			WDBuffer bufferEnvoi = new WDBuffer();
 			WDBuffer bufferReponse = new WDBuffer();
 			WDChaineA sReponse = new WDChaineA();
