@@ -27,9 +27,6 @@ public class GWDFFEN_Messages extends WDFenetre {
        */
       public void declarerGlobale(final fr.pcsoft.wdjava.core.WDObjet[] poArgVM) {
             super.declarerGlobale(poArgVM,0,0);
-            if (poArgVM != null) {
-                  final int piNbParam = poArgVM.length;
-            }
             try {
                   // The global is registered under the name _gsPage, and vWD__gsPage keeps a
                   // reference to the same object.

@@ -2019,11 +2019,6 @@ public class GWDFFEN_actualites extends WDFenetre
 	public void declarerGlobale(WDObjet[] objets)
 	{
 		super.declarerGlobale(objets, 0, 0);
-		
-		if (objets != null)
-		{
-			int length = objets.length;
-		}
 
 		try
 		{

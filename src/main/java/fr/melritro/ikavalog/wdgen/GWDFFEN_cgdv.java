@@ -54,10 +54,6 @@ public	 class GWDFFEN_cgdv extends WDFenetre
 	public void declarerGlobale(WDObjet[] param) {
 		// Déclaration des globales
 		super.declarerGlobale(param, 0, 0);
-		// Initialisation
-		if (param != null) {
-				@SuppressWarnings("unused") int nb = param.length;
-		}
 		// Déclaration des variables globales de la fenêtre
 		try {
 			// Assignment and registration happen in one expression, so the field and the

@@ -72,10 +72,6 @@ public class GWDFFEN_contact extends WDFenetre
 	public void declarerGlobale(WDObjet[] tabParam)
 	{
 		super.declarerGlobale(tabParam, 0,0);
-		if (tabParam!=null)
-		{
-		int iWDNoEvenement = tabParam.length;
-		}
 		try
 		{
 			// Replaces the WDVarNonAllouee placeholder with a new empty Unicode string and

@@ -1655,10 +1655,6 @@ public class GWDFFEN_factures extends WDFenetre
 	public void declarerGlobale(final WDObjet[] ___args)
 	{
 		super.declarerGlobale(___args, 0, 0);
-		if (___args != null)
-		{
-			int nbArgs = ___args.length;
-		}
 		try {
 			ajouterVariableGlobale("_gsPage", vWD__gsPage = new WDChaineU());
 			(vWD_gsCaddie = new WDChaineU()).setValeur("");

@@ -172,10 +172,6 @@ public class GWDFFEN_liste_des_chevaux extends WDFenetre {
 	{
 		// The window takes no parameters of its own, so none are read from the array.
 		super.declarerGlobale(pTableauParametres,0,0);
-		
-		if (pTableauParametres != null)	{
-			int vLinIndex=pTableauParametres.length;
-		}
 
 		try	{
 			// Declares the window global _gsPage as an empty Unicode string. The field and the

@@ -31,10 +31,6 @@ public class GWDFFEN_moniteur_repAClore extends WDFenetre
       // The parent declares first, with both counts at 0. tabParam may be null; after that
       // the only global added here is _gsPage.
       super.declarerGlobale(tabParam, 0, 0);
-      if (tabParam != null)
-      {
-         int n = tabParam.length;
-      }
       // WD errors thrown in this try are passed to catch_GEN and go no further. Exceptions of any
       // other type are not caught here. The same pattern wraps every handler in this file.
       try

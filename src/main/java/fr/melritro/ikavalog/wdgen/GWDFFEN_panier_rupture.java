@@ -69,10 +69,6 @@ public class GWDFFEN_panier_rupture extends WDFenetre
 	public void declarerGlobale( WDObjet [] parametre )
 	{
 		super.declarerGlobale(parametre, 0, 0);
-		if(parametre != null)
-		{
-			int taille = parametre.length;
-		}
 		try
 		{
 			// Registered under the name _gsPage. The same object is kept in vWD__gsPage.

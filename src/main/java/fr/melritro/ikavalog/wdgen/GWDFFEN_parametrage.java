@@ -65,10 +65,6 @@ public class GWDFFEN_parametrage extends WDFenetre
 	public void declarerGlobale(WDObjet[] param)
 	{
 		super.declarerGlobale(param,0,0);
-		if (param!=null)
-		{
-			int cpt=param.length;
-		}
 		try
 		{
 			// Assigning the field inside the call makes the field and the registered global the

@@ -54,11 +54,6 @@ public class GWDFFEN_presentation extends WDFenetre
 	public void declarerGlobale(WDObjet[] parametre)
 	{
 		super.declarerGlobale(parametre,0,0);
-		if(parametre != null)
-		{
-			@SuppressWarnings("unused")
-			int nNombreDefaut = parametre.length;
-		}
 
 		try
 		{

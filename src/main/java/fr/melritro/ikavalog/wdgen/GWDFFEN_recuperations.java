@@ -2361,11 +2361,6 @@ public class GWDFFEN_recuperations extends fr.pcsoft.wdjava.ui.champs.fenetre.WD
 	{
 		super.declarerGlobale(tabParam, 0, 0);
 		
-		if(tabParam != null)
-		{
-			int nNb = tabParam.length;
-		}
-		
 		try
 		{
 			super.ajouterVariableGlobale("_gsPage", vWD__gsPage = new WDChaineU());

@@ -152,13 +152,7 @@ public class GWDFFEN_splashScreen extends WDFenetre
 	@Override
 	public void declarerGlobale(WDObjet[] tabParam)
 	{
-		WDObjet[] tabLocales = null;
-		super.declarerGlobale(tabParam,0,(tabLocales==null)?0:tabLocales.length);
-		if(tabParam !=null)
-		{
-			int nIndice = tabParam.length;
-			tabParam =null;
-		}
+		super.declarerGlobale(tabParam,0,0);
 	}
 
 	// Code fenêtre

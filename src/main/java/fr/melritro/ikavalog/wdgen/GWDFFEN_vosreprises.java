@@ -233,10 +233,6 @@ public class GWDFFEN_vosreprises extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
 	public void declarerGlobale(fr.pcsoft.wdjava.core.WDObjet[] parametreGlobal)
 	{
 		/*VarGlobale*/super.declarerGlobale(parametreGlobal,0,0);
-		if (parametreGlobal!=null)
-		{
-			int nNbVarParam=parametreGlobal.length;
-		}
 		try
 		{
 			/* Variable globale : _gsPage */super.ajouterVariableGlobale("_gsPage",vWD__gsPage=new fr.pcsoft.wdjava.core.types.WDChaineU());

@@ -1704,11 +1704,6 @@ public class GWDFIFI_listeCavaliers extends WDFenetreInterne
 	public void declarerGlobale(WDObjet[] tbParametres)
 	{
 		super.declarerGlobale(tbParametres, 0, 0);
-		// A null parameter array is accepted. The parameter count is read but not used.
-		if( tbParametres != null )
-		{
-			int nbParam = tbParametres.length;
-		}
 	}
 	/*
 	 * Création des champs de la fenêtre

@@ -801,11 +801,6 @@ public class GWDFIFI_listeChevaux extends WDFenetreInterne {
 	public void declarerGlobale(WDObjet objets[])
 	{
 		super.declarerGlobale(objets, 0, 0 );
-
-		if (objets != null)
-		{
-			int nLg = objets.length;
-		}
 	}
 
 	protected void creerChamps()

@@ -23,11 +23,6 @@ public class GWDFIFI_listeMoyensPaiement extends WDFenetreInterne
 	{
 		{
 			super.declarerGlobale(tabParam,0,0);
-
-			if (tabParam != null)
-			{
-				int length = tabParam.length;
-			}
 		}
 	}
 

@@ -42,10 +42,6 @@ public class GWDFIFI_listeReprisesRecup extends WDFenetreInterne
 		super.declarerGlobale(tabParam,
 			0,
 			0);
-		if (tabParam != null) {
-			int maxLength = tabParam.length;
-			
-		}
 	}
 
 	protected void creerChamps()

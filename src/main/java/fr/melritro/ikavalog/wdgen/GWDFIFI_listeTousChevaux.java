@@ -38,12 +38,8 @@ public class GWDFIFI_listeTousChevaux extends WDFenetreInterne
    @Override
    public void declarerGlobale(WDObjet[] poParam)
    {
-      // The two zeros are passed as is. The parameter count is read but not used.
+      // The two zeros are passed as is.
       super.declarerGlobale(poParam,0,0);
-      if (poParam != null)
-      {
-         int length = poParam.length;
-      }
    }
 
    @Override

@@ -48,10 +48,6 @@ public class GWDFIFI_liste_activites extends WDFenetreInterne
 	public void declarerGlobale(WDObjet[] tabParam)
 	{
 		super.declarerGlobale(tabParam, 0, 0);
-		if (tabParam != null)
-		{
-			int nIdx = tabParam.length;
-		}
 	}
 	
 	@Override

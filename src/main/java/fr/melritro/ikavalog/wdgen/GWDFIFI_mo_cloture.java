@@ -31,10 +31,6 @@ public class GWDFIFI_mo_cloture extends WDFenetreInterne
 	public void declarerGlobale(WDObjet[] tabParam)
 	{
 		super.declarerGlobale(tabParam,0,0);
-		if (tabParam!=null)
-		{
-			int nSize=tabParam.length;
-		}
 	}
 
 	@Override
