@@ -80,7 +80,6 @@ public class GWDCPCOL_notifications extends WDCollProcAndroid
 					if (fr.pcsoft.wdjava.api.WDAPIChaine.taille(vWD_strToken).opSup(0))
 					{
 						WDObjet vWD_bEnModeAndroid = new WDEntier4();
-						WDObjet vWD_strRetourClient = new WDChaineU();
 
 						// Errors from the web service call are handled locally here. The catch
 						// records the error, and ErreurDetectee is tested after the block.
@@ -97,18 +96,13 @@ public class GWDCPCOL_notifications extends WDCollProcAndroid
 							WDObjet[] tabParam = new WDObjet[5];
 							tabParam[0] = vWD_strToken;
 							tabParam[1] = new WDChaineU("");
-							fr.pcsoft.wdjava.core.WDObjet vWD_gsCodeClub1 = GWDPIKAVALOG.getInstance().vWD___gsCodeClub;
-							tabParam[2] = vWD_gsCodeClub1;
+							tabParam[2] = GWDPIKAVALOG.getInstance().vWD___gsCodeClub;
 							// Appending the id to an empty string turns it into text before it is
 							// sent.
-							WDChaineU vWD_gstMonUtilisateurTP = new WDChaineU("");
-							WDObjet vWD_elem2 = vWD_gstMonUtilisateurTP
-									.opPlus(GWDPIKAVALOG.getInstance().vWD___gstMonUtilisateurTP
-											.checkType(GWDCUtilisateur.class).mWD_id);
-							tabParam[3] = vWD_elem2;
-							WDObjet vWD_elem3 = vWD_bEnModeAndroid;
-							tabParam[4] = vWD_elem3;
-							vWD_strRetourClient.setValeur(vWD_clientWebService.invoquerMethode("import_token", tabParam));
+							tabParam[3] = new WDChaineU("").opPlus(GWDPIKAVALOG.getInstance().vWD___gstMonUtilisateurTP
+									.checkType(GWDCUtilisateur.class).mWD_id);
+							tabParam[4] = vWD_bEnModeAndroid;
+							vWD_clientWebService.invoquerMethode("import_token", tabParam);
 						}
 						catch (WDException e)
 						{

@@ -1472,7 +1472,6 @@ public class GWDFFEN_factures extends WDFenetre
 			WDBuffer bufDemande = new WDBuffer();
 			WDObjet bufReponse = new WDBuffer();
 			WDObjet sReponseTexte = new WDChaineA();
-			WDObjet gsTest = new WDChaineA();
 			try {
 				// Cart and total are reset before the request, so they never describe rows that
 				// are no longer shown, even when the procedure leaves early below.
@@ -1562,7 +1561,6 @@ public class GWDFFEN_factures extends WDFenetre
 				// If deserialization yields no elements, the loop below adds nothing and the "no
 				// invoice" toast is shown at the end.
 				WDAPISerialise.deserialise(stListeFacture, bufReponse, 512);
-				gsTest.setValeur(bufReponse);
 				IWDParcours p_0 = null;
 				try {
 					// The finally block below ends the iteration on every path out of the loop, an

@@ -1725,7 +1725,6 @@ public class GWDFFEN_moniteur_facturesCavalier extends WDFenetre
 			WDBuffer sbf_paramAppel = new WDBuffer();
 			WDObjet sbf_retour = new WDBuffer();
 			WDObjet wo_sRetourTexte = new WDChaineA();
-			WDObjet wo_sTableauRetour = new WDChaineA();
 			try {
 				// vWD__gmoMontantTotal = 0
 				vWD__gmoMontantTotal.setValeur(0);
@@ -1795,7 +1794,6 @@ public class GWDFFEN_moniteur_facturesCavalier extends WDFenetre
 						}, 0);
 						// Only reached with a response of 20 or more characters that is not "222".
 						WDAPISerialise.deserialise(tabFactures, sbf_retour, 512);
-						wo_sTableauRetour.setValeur(sbf_retour);
 						IWDParcours parcoursFactures = null;
 						try
 						{

@@ -25,7 +25,6 @@ import fr.pcsoft.wdjava.core.parcours.IWDParcours;
 import fr.pcsoft.wdjava.core.parcours.WDParcoursFactory;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDBuffer;
-import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
@@ -111,7 +110,6 @@ public class GWDFFEN_moniteur_reglement extends WDFenetre
 	try
 	{
 		WDObjet vWD_ML_sListe__PROC_lister_moyensReglement = new WDBuffer();
-		WDObjet vWD_ML_sListeReference__PROC_lister_moyensReglement = new WDChaineA();
 		
 		// The title and hourglass are set before the blocking call, and multitache gives the
 		// runtime a turn before the wait begins.
@@ -121,7 +119,6 @@ public class GWDFFEN_moniteur_reglement extends WDFenetre
 		// The service "listeMoyensReglement" is called with an empty buffer, because the request
 		// carries no data.
 		vWD_ML_sListe__PROC_lister_moyensReglement.setValeur(GWDCPCOL_ProceduresGlobales.fWD_appel_kavaweb(new WDChaineU("listeMoyensReglement"), new WDBuffer("") ).getDonneeBinaire());
-		vWD_ML_sListeReference__PROC_lister_moyensReglement.setValeur(vWD_ML_sListe__PROC_lister_moyensReglement);
 		// The response buffer is deserialised into the window-level array gtabMoyenPaiement. Its
 		// elements are GWDCR_moyen_paiement, as set by the allocator in declarerGlobale.
 		WDAPISerialise.deserialise(vWD__gtabMoyenPaiement, vWD_ML_sListe__PROC_lister_moyensReglement, 512);

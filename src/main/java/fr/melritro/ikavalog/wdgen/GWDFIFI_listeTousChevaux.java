@@ -17,7 +17,6 @@ import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDBuffer;
-import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
@@ -174,7 +173,6 @@ public class GWDFIFI_listeTousChevaux extends WDFenetreInterne
       {
          WDBuffer bufDemande = new WDBuffer();
          WDObjet bufReponse = new WDBuffer();
-         WDObjet requ = new WDChaineA();
 
          try
          {
@@ -238,9 +236,7 @@ public class GWDFIFI_listeTousChevaux extends WDFenetreInterne
             WDAPITableau.tableauAjoute(tabChevalSoin, chevalSoin);
             WDAPISerialise.serialise(tabChevalSoin, bufDemande, 512);
             // The raw reply is kept in bufReponse, and that value is what gets deserialised.
-            // requ only receives a copy of it.
             bufReponse.setValeur(GWDCPCOL_ProceduresGlobales.fWD_appel_kavaweb(new WDChaineU("listeSoin"), bufDemande));
-            requ.setValeur(bufReponse);
             // serialise and deserialise take the same mode argument, 512, so the reply is read in
             // the same form the request was written in.
             WDAPISerialise.deserialise(tabSoins, bufReponse, 512);
