@@ -18,8 +18,8 @@ class GWDCA_clore extends WDStructure
 		super();
 		// idRepriseVar is a WDMonetaire here, while most sibling structures declare it as
 		// WDEntier4.
-		mWD_idRepriseVar = (WDObjet) new WDMonetaire();
-		mWD_idMoniteur = (WDObjet) new WDEntier4();
+		mWD_idRepriseVar = new WDMonetaire();
+		mWD_idMoniteur = new WDEntier4();
 	}
 
 	public WDProjet getProjet()

@@ -15,8 +15,8 @@ class GWDCE_EnvoiDiscipline extends WDStructure
 	public GWDCE_EnvoiDiscipline()
 	{
 		super();
-		mWD_idRepriseVar = (WDObjet) new WDEntier4();
-		mWD_idDiscipline = (WDObjet) new WDEntier4();
+		mWD_idRepriseVar = new WDEntier4();
+		mWD_idDiscipline = new WDEntier4();
 	}
 
 	public WDProjet getProjet()

@@ -16,8 +16,8 @@ class GWDCE_EnvoiNiveauxGrp extends WDStructure
 	public GWDCE_EnvoiNiveauxGrp()
 	{
 		super();
-		mWD_idRepriseVar = (WDObjet) new WDEntier4();
-		mWD_chaineNiveau = (WDObjet) new WDChaineU();
+		mWD_idRepriseVar = new WDEntier4();
+		mWD_chaineNiveau = new WDChaineU();
 	}
 
 	public WDProjet getProjet()

@@ -17,8 +17,8 @@ class GWDCE_EnvoiNiveauxGrp_cavalier extends WDStructure
 	{
 		super();
 		// Unlike the sibling structures, this one keys on idCavalier instead of idRepriseVar.
-		mWD_idCavalier = (WDObjet) new WDEntier4();
-		mWD_chaineNiveau = (WDObjet) new WDChaineU();
+		mWD_idCavalier = new WDEntier4();
+		mWD_chaineNiveau = new WDChaineU();
 	}
 
 	public WDProjet getProjet()

@@ -14,7 +14,7 @@ class GWDCE_ListCavalier extends WDStructure
 	public GWDCE_ListCavalier()
 	{
 		super();
-		mWD_filtre = (WDObjet) new WDChaineU();
+		mWD_filtre = new WDChaineU();
 	}
 
 	public WDProjet getProjet()

@@ -17,8 +17,8 @@ class GWDCE_ReceptParams extends WDStructure
 	{
 		super();
 		// As in GWDCA_clore, idRepriseVar is a WDMonetaire, not a WDEntier4.
-		mWD_idRepriseVar = (WDObjet) new WDMonetaire();
-		mWD_idMoniteur = (WDObjet) new WDEntier4();
+		mWD_idRepriseVar = new WDMonetaire();
+		mWD_idMoniteur = new WDEntier4();
 	}
 
 	public WDProjet getProjet()

@@ -17,8 +17,8 @@ public class GWDCE_acces extends WDStructure
 		super();
 		// Both members start as WDChaineU, including version, so no numeric handling applies to it
 		// here.
-		mWD_version = (WDObjet) new WDChaineU();
-		mWD_plateforme = (WDObjet) new WDChaineU();
+		mWD_version = new WDChaineU();
+		mWD_plateforme = new WDChaineU();
 	}
 
 	public WDProjet getProjet()

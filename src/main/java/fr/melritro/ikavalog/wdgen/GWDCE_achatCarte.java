@@ -15,8 +15,8 @@ class GWDCE_achatCarte extends WDStructure
 	public GWDCE_achatCarte()
 	{
 		super();
-		mWD_idUtilisateur = (WDObjet) new WDEntier4();
-		mWD_idCarte = (WDObjet) new WDEntier4();
+		mWD_idUtilisateur = new WDEntier4();
+		mWD_idCarte = new WDEntier4();
 	}
 
 	public WDProjet getProjet()

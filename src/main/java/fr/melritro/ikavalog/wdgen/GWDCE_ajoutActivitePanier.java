@@ -24,13 +24,13 @@ public class GWDCE_ajoutActivitePanier extends WDStructure
 	public GWDCE_ajoutActivitePanier()
 	{
 		super();
-		mWD_idUtilisateur = (WDObjet) new WDEntier4();
-		mWD_idActivite = (WDObjet) new WDEntier4();
-		mWD_sReprises = (WDObjet) new WDChaineU();
-		mWD_sTranches = (WDObjet) new WDChaineU();
-		mWD_sArticles = (WDObjet) new WDChaineU();
-		mWD_bUtiliserRecup = (WDObjet) new WDBooleen();
-		mWD_moMontant = (WDObjet) new WDMonetaire();
+		mWD_idUtilisateur = new WDEntier4();
+		mWD_idActivite = new WDEntier4();
+		mWD_sReprises = new WDChaineU();
+		mWD_sTranches = new WDChaineU();
+		mWD_sArticles = new WDChaineU();
+		mWD_bUtiliserRecup = new WDBooleen();
+		mWD_moMontant = new WDMonetaire();
 	}
 
 	public WDProjet getProjet()

@@ -15,7 +15,7 @@ public class GWDCE_alimPanier extends WDStructure
 	{
 		super();
 		// idUtilisateur is a WDChaineU here, whereas GWDCE_achatCarte declares it WDEntier4.
-		mWD_idUtilisateur = (WDObjet) new WDChaineU();
+		mWD_idUtilisateur = new WDChaineU();
 	}
 
 	public WDProjet getProjet()

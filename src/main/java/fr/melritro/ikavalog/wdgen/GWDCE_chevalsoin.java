@@ -14,7 +14,7 @@ class GWDCE_chevalsoin extends WDStructure
 	public GWDCE_chevalsoin()
 	{
 		super();
-		mWD_idcheval = (WDObjet) new WDEntier4();
+		mWD_idcheval = new WDEntier4();
 	}
 
 	public WDProjet getProjet()

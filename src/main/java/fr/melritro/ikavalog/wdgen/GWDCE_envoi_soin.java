@@ -22,12 +22,12 @@ public class GWDCE_envoi_soin extends WDStructure
 	public GWDCE_envoi_soin()
 	{
 		super();
-		mWD_idcheval = (WDObjet) new WDEntier4();
-		mWD_idSoin = (WDObjet) new WDEntier4();
-		mWD_libelle = (WDObjet) new WDChaineU();
-		mWD_observation = (WDObjet) new WDChaineU();
-		mWD_date = (WDObjet) new WDDate();
-		mWD_prix = (WDObjet) new WDMonetaire();
+		mWD_idcheval = new WDEntier4();
+		mWD_idSoin = new WDEntier4();
+		mWD_libelle = new WDChaineU();
+		mWD_observation = new WDChaineU();
+		mWD_date = new WDDate();
+		mWD_prix = new WDMonetaire();
 	}
 
 	public WDProjet getProjet()

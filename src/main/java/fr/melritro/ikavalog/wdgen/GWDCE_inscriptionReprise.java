@@ -18,10 +18,10 @@ public class GWDCE_inscriptionReprise extends WDStructure
 	public GWDCE_inscriptionReprise()
 	{
 		super();
-		mWD_idUtilisateur = (WDObjet) new WDEntier4();
-		mWD_idReprise = (WDObjet) new WDEntier4();
-		mWD_idRecup = (WDObjet) new WDEntier4();
-		mWD_modemoniteur = (WDObjet) new WDBooleen();
+		mWD_idUtilisateur = new WDEntier4();
+		mWD_idReprise = new WDEntier4();
+		mWD_idRecup = new WDEntier4();
+		mWD_modemoniteur = new WDBooleen();
 	}
 
 	public WDProjet getProjet()

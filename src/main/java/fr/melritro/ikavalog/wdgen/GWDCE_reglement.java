@@ -22,12 +22,12 @@ public class GWDCE_reglement extends WDStructure
 	public GWDCE_reglement()
 	{
 		super();
-		mWD_idTiersPayant = (WDObjet) new WDEntier4();
-		mWD_idFacture = (WDObjet) new WDEntier4();
-		mWD_date = (WDObjet) new WDDate();
-		mWD_montant = (WDObjet) new WDMonetaire();
-		mWD_reference = (WDObjet) new WDChaineU();
-		mWD_idMoyenPaiement = (WDObjet) new WDEntier4();
+		mWD_idTiersPayant = new WDEntier4();
+		mWD_idFacture = new WDEntier4();
+		mWD_date = new WDDate();
+		mWD_montant = new WDMonetaire();
+		mWD_reference = new WDChaineU();
+		mWD_idMoyenPaiement = new WDEntier4();
 	}
 
 	public WDProjet getProjet()

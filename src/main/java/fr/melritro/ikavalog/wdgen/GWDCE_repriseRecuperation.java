@@ -20,11 +20,11 @@ public class GWDCE_repriseRecuperation extends WDStructure
 	public GWDCE_repriseRecuperation()
 	{
 		super();
-		mWD_idUtilisateur = (WDObjet) new WDEntier4();
-		mWD_dateDebut = (WDObjet) new WDDate();
-		mWD_datefin = (WDObjet) new WDDate();
-		mWD_typeEquide = (WDObjet) new WDChaineU();
-		mWD_idRecuperation = (WDObjet) new WDEntier4();
+		mWD_idUtilisateur = new WDEntier4();
+		mWD_dateDebut = new WDDate();
+		mWD_datefin = new WDDate();
+		mWD_typeEquide = new WDChaineU();
+		mWD_idRecuperation = new WDEntier4();
 	}
 
 	public WDProjet getProjet()

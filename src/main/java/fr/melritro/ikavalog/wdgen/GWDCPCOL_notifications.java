@@ -70,9 +70,9 @@ public class GWDCPCOL_notifications extends WDCollProcAndroid
 
 			try
 			{
-				if (vWD_strErreurFirebase.opDiff((String) "") == true)
+				if (vWD_strErreurFirebase.opDiff("") == true)
 				{
-					fr.pcsoft.wdjava.api.WDAPIDialogue.info((String) "Erreur d’enregistrement : ",
+					fr.pcsoft.wdjava.api.WDAPIDialogue.info("Erreur d’enregistrement : ",
 							new String[]{vWD_strErreurFirebase.getString()});
 				}
 				else

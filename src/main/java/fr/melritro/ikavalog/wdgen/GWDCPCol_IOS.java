@@ -72,7 +72,7 @@ public class GWDCPCol_IOS extends WDCollProcAndroid
 				fr.pcsoft.wdjava.api.WDAPIHttp.HTTPTimeout(new WDDuree("0000100000"));
 
 				if (fr.pcsoft.wdjava.api.WDAPIHttp
-						.HTTPRequete((String) "https://itunes.apple.com/lookup?bundleId=fr.melritro.ikavalog")
+						.HTTPRequete("https://itunes.apple.com/lookup?bundleId=fr.melritro.ikavalog")
 						.opEgal(false, 0))
 				{
 					// Turns the hourglass off before leaving on a failed request.
@@ -95,7 +95,7 @@ public class GWDCPCol_IOS extends WDCollProcAndroid
 					// then its dots are removed.
 					vWD_versionCourante.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.remplace(
 							fr.pcsoft.wdjava.api.WDAPIChaine.gauche(
-									fr.pcsoft.wdjava.api.WDAPIExe.exeInfo((String) "VERSION"),
+									fr.pcsoft.wdjava.api.WDAPIExe.exeInfo("VERSION"),
 									fr.pcsoft.wdjava.api.WDAPIChaine.position(fr.pcsoft.wdjava.api.WDAPIExe
 											.exeInfo("VERSION"), new WDChaineU("."), 0, 1).getInt()),
 							new WDChaineU("."), new WDChaineU("")));

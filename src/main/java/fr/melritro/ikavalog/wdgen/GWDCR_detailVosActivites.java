@@ -18,9 +18,9 @@ public class GWDCR_detailVosActivites extends WDStructure
 	public GWDCR_detailVosActivites()
 	{
 		super();
-		mWD_libelle = (WDObjet) new WDChaineU();
-		mWD_dateDetail = (WDObjet) new WDDate();
-		mWD_horaire = (WDObjet) new WDChaineU();
+		mWD_libelle = new WDChaineU();
+		mWD_dateDetail = new WDDate();
+		mWD_horaire = new WDChaineU();
 	}
 
 	public WDProjet getProjet()

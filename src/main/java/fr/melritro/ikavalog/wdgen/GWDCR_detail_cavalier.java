@@ -34,25 +34,25 @@ public class GWDCR_detail_cavalier extends WDStructure
 	public GWDCR_detail_cavalier()
 	{
 		super();
-		mWD_idcavalier = (WDObjet) new WDEntier4();
-		mWD_nom = (WDObjet) new WDChaineU();
-		mWD_prenom = (WDObjet) new WDChaineU();
-		mWD_date_naissance = (WDObjet) new WDDate();
-		mWD_addr1 = (WDObjet) new WDChaineU();
-		mWD_addr2 = (WDObjet) new WDChaineU();
-		mWD_cp = (WDObjet) new WDChaineU();
-		mWD_ville = (WDObjet) new WDChaineU();
-		mWD_email = (WDObjet) new WDChaineU();
-		mWD_tiers_payant = (WDObjet) new WDChaineU();
-		mWD_idTiersPayant = (WDObjet) new WDEntier4();
-		mWD_emailTiersPayant = (WDObjet) new WDChaineU();
-		mWD_soldeDu = (WDObjet) new WDChaineU();
-		mWD_licence = (WDObjet) new WDChaineU();
-		mWD_cotisation = (WDObjet) new WDChaineU();
-		mWD_soldeCarte = (WDObjet) new WDChaineU();
-		mWD_ice_nom = (WDObjet) new WDChaineU();
-		mWD_ice_tel = (WDObjet) new WDChaineU();
-		mWD_identifiantWeb = (WDObjet) new WDChaineU();
+		mWD_idcavalier = new WDEntier4();
+		mWD_nom = new WDChaineU();
+		mWD_prenom = new WDChaineU();
+		mWD_date_naissance = new WDDate();
+		mWD_addr1 = new WDChaineU();
+		mWD_addr2 = new WDChaineU();
+		mWD_cp = new WDChaineU();
+		mWD_ville = new WDChaineU();
+		mWD_email = new WDChaineU();
+		mWD_tiers_payant = new WDChaineU();
+		mWD_idTiersPayant = new WDEntier4();
+		mWD_emailTiersPayant = new WDChaineU();
+		mWD_soldeDu = new WDChaineU();
+		mWD_licence = new WDChaineU();
+		mWD_cotisation = new WDChaineU();
+		mWD_soldeCarte = new WDChaineU();
+		mWD_ice_nom = new WDChaineU();
+		mWD_ice_tel = new WDChaineU();
+		mWD_identifiantWeb = new WDChaineU();
 	}
 
 	public WDProjet getProjet()

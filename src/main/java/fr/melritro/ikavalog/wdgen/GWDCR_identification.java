@@ -29,11 +29,11 @@ public class GWDCR_identification extends WDStructure
 	public GWDCR_identification()
 	{
 		super();
-		mWD_mobile_idUtilisateur = (WDObjet) new WDEntier4();
-		mWD_mobile_NomComplet = (WDObjet) new WDChaineU();
-		mWD_mobile_DateNaissance = (WDObjet) new WDDate();
-		mWD_mobile_X_membre = (WDObjet) new WDEntier4();
-		mWD_mobile_GestionCarteUnique = (WDObjet) new WDBooleen();
+		mWD_mobile_idUtilisateur = new WDEntier4();
+		mWD_mobile_NomComplet = new WDChaineU();
+		mWD_mobile_DateNaissance = new WDDate();
+		mWD_mobile_X_membre = new WDEntier4();
+		mWD_mobile_GestionCarteUnique = new WDBooleen();
 		mWD_mobile_subro = new WDTableauSimple(1,new int[] { 0 },0,new IWDAllocateur()
 		{
 			@Override
@@ -60,11 +60,11 @@ public class GWDCR_identification extends WDStructure
 				return GWDCSTSubro.class;
 			}
 		},0);
-		mWD_mobile_CGDV = (WDObjet) new WDBooleen();
-		mWD_mobile_dette = (WDObjet) new WDBooleen();
-		mWD_mobile_blocage_licence = (WDObjet) new WDBooleen();
-		mWD_mobile_typeKavalog = (WDObjet) new WDEntier4();
-		mWD_mobile_mdp_provisoire = (WDObjet) new WDBooleen();
+		mWD_mobile_CGDV = new WDBooleen();
+		mWD_mobile_dette = new WDBooleen();
+		mWD_mobile_blocage_licence = new WDBooleen();
+		mWD_mobile_typeKavalog = new WDEntier4();
+		mWD_mobile_mdp_provisoire = new WDBooleen();
 	}
 
 	public WDProjet getProjet()

@@ -21,13 +21,13 @@ public class GWDCR_identite extends WDStructure
 	public GWDCR_identite()
 	{
 		super();
-		mWD_Nom = (WDObjet) new WDChaineU();
-		mWD_Prenom = (WDObjet) new WDChaineU();
-		mWD_Adresse = (WDObjet) new WDChaineU();
-		mWD_Adresse_suite = (WDObjet) new WDChaineU();
-		mWD_Code_postal = (WDObjet) new WDChaineU();
-		mWD_Ville = (WDObjet) new WDChaineU();
-		mWD_Date_de_naissance = (WDObjet) new WDDate();
+		mWD_Nom = new WDChaineU();
+		mWD_Prenom = new WDChaineU();
+		mWD_Adresse = new WDChaineU();
+		mWD_Adresse_suite = new WDChaineU();
+		mWD_Code_postal = new WDChaineU();
+		mWD_Ville = new WDChaineU();
+		mWD_Date_de_naissance = new WDDate();
 	}
 
 	public WDProjet getProjet()

@@ -24,13 +24,13 @@ public class GWDCR_listeActivite extends WDStructure
 	public GWDCR_listeActivite()
 	{
 		super();
-		mWD_idActivite = (WDObjet) new WDEntier4();
-		mWD_titre = (WDObjet) new WDChaineU();
-		mWD_dateDebut = (WDObjet) new WDDate();
-		mWD_dateFin = (WDObjet) new WDDate();
-		mWD_typeActivite = (WDObjet) new WDEntier4();
-		mWD_nbPlaces = (WDObjet) new WDEntier4();
-		mWD_bComplet = (WDObjet) new WDBooleen();
+		mWD_idActivite = new WDEntier4();
+		mWD_titre = new WDChaineU();
+		mWD_dateDebut = new WDDate();
+		mWD_dateFin = new WDDate();
+		mWD_typeActivite = new WDEntier4();
+		mWD_nbPlaces = new WDEntier4();
+		mWD_bComplet = new WDBooleen();
 	}
 
 	public WDProjet getProjet()

@@ -16,8 +16,8 @@ public class GWDCR_moyen_paiement extends WDStructure
 	public GWDCR_moyen_paiement()
 	{
 		super();
-		mWD_id = (WDObjet) new WDEntier4();
-		mWD_libelle = (WDObjet) new WDChaineU();
+		mWD_id = new WDEntier4();
+		mWD_libelle = new WDChaineU();
 	}
 
 	public WDProjet getProjet()

@@ -20,11 +20,11 @@ public class GWDCR_soin extends WDStructure
 	public GWDCR_soin()
 	{
 		super();
-		mWD_idsoin = (WDObjet) new WDEntier4();
-		mWD_soin = (WDObjet) new WDChaineU();
-		mWD_typeSoin = (WDObjet) new WDChaineU();
-		mWD_gyneco = (WDObjet) new WDBooleen();
-		mWD_x_facturable = (WDObjet) new WDBooleen();
+		mWD_idsoin = new WDEntier4();
+		mWD_soin = new WDChaineU();
+		mWD_typeSoin = new WDChaineU();
+		mWD_gyneco = new WDBooleen();
+		mWD_x_facturable = new WDBooleen();
 	}
 
 	public WDProjet getProjet()

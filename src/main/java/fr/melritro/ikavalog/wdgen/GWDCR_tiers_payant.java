@@ -14,7 +14,7 @@ public class GWDCR_tiers_payant extends WDStructure
 	public GWDCR_tiers_payant()
 	{
 		super();
-		mWD_id = (WDObjet) new WDEntier4();
+		mWD_id = new WDEntier4();
 	}
 
 	public WDProjet getProjet()

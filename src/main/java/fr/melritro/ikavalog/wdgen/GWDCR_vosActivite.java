@@ -21,11 +21,11 @@ public class GWDCR_vosActivite extends WDStructure
 	public GWDCR_vosActivite()
 	{
 		super();
-		mWD_idActivite = (WDObjet) new WDEntier4();
-		mWD_titre = (WDObjet) new WDChaineU();
-		mWD_dateDebut = (WDObjet) new WDDate();
-		mWD_dateFin = (WDObjet) new WDDate();
-		mWD_typeActivite = (WDObjet) new WDEntier4();
+		mWD_idActivite = new WDEntier4();
+		mWD_titre = new WDChaineU();
+		mWD_dateDebut = new WDDate();
+		mWD_dateFin = new WDDate();
+		mWD_typeActivite = new WDEntier4();
 	}
 
 	public WDProjet getProjet()

@@ -16,8 +16,8 @@ public class GWDCSTAccesPages extends WDStructure
 	public GWDCSTAccesPages()
 	{
 		super();
-		mWD_nIdentifiantPage = (WDObjet) new WDEntier4();
-		mWD_bEtatMobile = (WDObjet) new WDBooleen();
+		mWD_nIdentifiantPage = new WDEntier4();
+		mWD_bEtatMobile = new WDBooleen();
 	}
 
 	public WDProjet getProjet()

@@ -28,13 +28,13 @@ public class GWDCSTDetailActivite extends WDStructure
 	public GWDCSTDetailActivite()
 	{
 		super();
-		mWD_titreStage = (WDObjet) new WDChaineU();
-		mWD_descriptif = (WDObjet) new WDChaineU();
-		mWD_dateDebut = (WDObjet) new WDDate();
-		mWD_dateFin = (WDObjet) new WDDate();
-		mWD_bStageGratuit = (WDObjet) new WDBooleen();
-		mWD_bStageComplet = (WDObjet) new WDEntier4();
-		mWD_nB_recup_cavalier = (WDObjet) new WDEntier4();
+		mWD_titreStage = new WDChaineU();
+		mWD_descriptif = new WDChaineU();
+		mWD_dateDebut = new WDDate();
+		mWD_dateFin = new WDDate();
+		mWD_bStageGratuit = new WDBooleen();
+		mWD_bStageComplet = new WDEntier4();
+		mWD_nB_recup_cavalier = new WDEntier4();
 		mWD_tabMesArticlesInscription = new WDTableauSimple(1,new int[] { 0 },0,new IWDAllocateur()
 		{
 			@Override

@@ -22,13 +22,13 @@ public class GWDCSTListe_achat_cartes extends WDStructure
 	public GWDCSTListe_achat_cartes()
 	{
 		super();
-		mWD_idCarte = (WDObjet) new WDEntier4();
-		mWD_titreCarte = (WDObjet) new WDChaineU();
-		mWD_qte = (WDObjet) new WDEntier4();
-		mWD_unite = (WDObjet) new WDChaineU();
-		mWD_validite = (WDObjet) new WDEntier4();
-		mWD_validiteUnite = (WDObjet) new WDEntier4();
-		mWD_prixCarte = (WDObjet) new WDMonetaire();
+		mWD_idCarte = new WDEntier4();
+		mWD_titreCarte = new WDChaineU();
+		mWD_qte = new WDEntier4();
+		mWD_unite = new WDChaineU();
+		mWD_validite = new WDEntier4();
+		mWD_validiteUnite = new WDEntier4();
+		mWD_prixCarte = new WDMonetaire();
 	}
 
 	public WDProjet getProjet()

@@ -22,13 +22,13 @@ public class GWDCSTListe_articles_associes_activite extends WDStructure
 	public GWDCSTListe_articles_associes_activite()
 	{
 		super();
-		mWD_idArticle = (WDObjet) new WDEntier4();
-		mWD_libelleArticle = (WDObjet) new WDChaineU();
-		mWD_prixArticle = (WDObjet) new WDChaineU();
-		mWD_quantite = (WDObjet) new WDEntier4();
-		mWD_etatcoche = (WDObjet) new WDBooleen();
-		mWD_prixProportionnel = (WDObjet) new WDBooleen();
-		mWD_typeProportionnel = (WDObjet) new WDEntier4();
+		mWD_idArticle = new WDEntier4();
+		mWD_libelleArticle = new WDChaineU();
+		mWD_prixArticle = new WDChaineU();
+		mWD_quantite = new WDEntier4();
+		mWD_etatcoche = new WDBooleen();
+		mWD_prixProportionnel = new WDBooleen();
+		mWD_typeProportionnel = new WDEntier4();
 	}
 
 	public WDProjet getProjet()

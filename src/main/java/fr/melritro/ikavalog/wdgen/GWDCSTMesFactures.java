@@ -21,11 +21,11 @@ public class GWDCSTMesFactures extends WDStructure
 	public GWDCSTMesFactures()
 	{
 		super();
-		mWD_idFacture = (WDObjet) new WDEntier4();
-		mWD_codeFacture = (WDObjet) new WDChaineU();
-		mWD_dateFacture = (WDObjet) new WDDate();
-		mWD_soldeFacture = (WDObjet) new WDMonetaire();
-		mWD_totalTTC = (WDObjet) new WDMonetaire();
+		mWD_idFacture = new WDEntier4();
+		mWD_codeFacture = new WDChaineU();
+		mWD_dateFacture = new WDDate();
+		mWD_soldeFacture = new WDMonetaire();
+		mWD_totalTTC = new WDMonetaire();
 	}
 
 	public WDProjet getProjet()

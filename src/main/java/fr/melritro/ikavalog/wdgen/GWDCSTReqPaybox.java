@@ -26,19 +26,19 @@ public class GWDCSTReqPaybox extends WDStructure
 	public GWDCSTReqPaybox()
 	{
 		super();
-		mWD_PBX_SITE = (WDObjet) new WDChaineU();
-		mWD_PBX_RANG = (WDObjet) new WDChaineU();
-		mWD_PBX_IDENTIFIANT = (WDObjet) new WDChaineU();
-		mWD_PBX_TOTAL = (WDObjet) new WDChaineU();
-		mWD_PBX_CMD = (WDObjet) new WDChaineU();
-		mWD_PBX_PORTEUR = (WDObjet) new WDChaineU();
-		mWD_PBX_TIME = (WDObjet) new WDChaineU();
-		mWD_PBX_S2S = (WDObjet) new WDChaineU();
-		mWD_PBX_ANNULE = (WDObjet) new WDChaineU();
-		mWD_PBX_EFFECTUE = (WDObjet) new WDChaineU();
-		mWD_PBX_ERREUR = (WDObjet) new WDChaineU();
-		mWD_PBX_REFUSE = (WDObjet) new WDChaineU();
-		mWD_PBX_SECRETKEY = (WDObjet) new WDChaineU();
+		mWD_PBX_SITE = new WDChaineU();
+		mWD_PBX_RANG = new WDChaineU();
+		mWD_PBX_IDENTIFIANT = new WDChaineU();
+		mWD_PBX_TOTAL = new WDChaineU();
+		mWD_PBX_CMD = new WDChaineU();
+		mWD_PBX_PORTEUR = new WDChaineU();
+		mWD_PBX_TIME = new WDChaineU();
+		mWD_PBX_S2S = new WDChaineU();
+		mWD_PBX_ANNULE = new WDChaineU();
+		mWD_PBX_EFFECTUE = new WDChaineU();
+		mWD_PBX_ERREUR = new WDChaineU();
+		mWD_PBX_REFUSE = new WDChaineU();
+		mWD_PBX_SECRETKEY = new WDChaineU();
 	}
 
 	public WDProjet getProjet()

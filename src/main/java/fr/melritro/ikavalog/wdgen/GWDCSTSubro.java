@@ -16,8 +16,8 @@ public class GWDCSTSubro extends WDStructure
 	public GWDCSTSubro()
 	{
 		super();
-		mWD_sId = (WDObjet) new WDEntier4();
-		mWD_bBlocageLicence = (WDObjet) new WDBooleen();
+		mWD_sId = new WDEntier4();
+		mWD_bBlocageLicence = new WDBooleen();
 	}
 
 	public WDProjet getProjet()

@@ -26,15 +26,15 @@ public class GWDCSTVosReprise extends WDStructure
 	public GWDCSTVosReprise()
 	{
 		super();
-		mWD_idreprise = (WDObjet) new WDEntier4();
-		mWD_titreReprise = (WDObjet) new WDChaineU();
-		mWD_dateReprise = (WDObjet) new WDDate();
-		mWD_heureDebut = (WDObjet) new WDHeure();
-		mWD_heureFin = (WDObjet) new WDHeure();
-		mWD_monture = (WDObjet) new WDChaineU();
-		mWD_etatReprise = (WDObjet) new WDEntier4();
-		mWD_passee = (WDObjet) new WDBooleen();
-		mWD_desinscriptible = (WDObjet) new WDEntier4();
+		mWD_idreprise = new WDEntier4();
+		mWD_titreReprise = new WDChaineU();
+		mWD_dateReprise = new WDDate();
+		mWD_heureDebut = new WDHeure();
+		mWD_heureFin = new WDHeure();
+		mWD_monture = new WDChaineU();
+		mWD_etatReprise = new WDEntier4();
+		mWD_passee = new WDBooleen();
+		mWD_desinscriptible = new WDEntier4();
 	}
 
 	public WDProjet getProjet()

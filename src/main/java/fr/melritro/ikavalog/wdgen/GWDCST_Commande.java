@@ -23,14 +23,14 @@ public class GWDCST_Commande extends WDStructure
 	public GWDCST_Commande()
 	{
 		super();
-		mWD_cadie = (WDObjet) new WDChaineU();
-		mWD_identifiant = (WDObjet) new WDChaineU();
-		mWD_montant = (WDObjet) new WDMonetaire();
-		mWD_motdepasse = (WDObjet) new WDChaineU();
-		mWD_sLogin = (WDObjet) new WDChaineU();
-		mWD_macommande = (WDObjet) new WDChaineU();
-		mWD_from = (WDObjet) new WDChaineU();
-		mWD_idAdresse = (WDObjet) new WDEntier4();
+		mWD_cadie = new WDChaineU();
+		mWD_identifiant = new WDChaineU();
+		mWD_montant = new WDMonetaire();
+		mWD_motdepasse = new WDChaineU();
+		mWD_sLogin = new WDChaineU();
+		mWD_macommande = new WDChaineU();
+		mWD_from = new WDChaineU();
+		mWD_idAdresse = new WDEntier4();
 	}
 
 	public WDProjet getProjet()

@@ -25,18 +25,18 @@ public class GWDCST_DroitsMoniteur extends WDStructure
 	public GWDCST_DroitsMoniteur()
 	{
 		super();
-		mWD_BloquerVisuMoniteur = (WDObjet) new WDBooleen();
-		mWD_BloquerClotureReprise = (WDObjet) new WDBooleen();
-		mWD_BloquerNiveauReprise = (WDObjet) new WDBooleen();
-		mWD_BloquerAjoutSoins = (WDObjet) new WDBooleen();
-		mWD_BloquerEnvoiEmail = (WDObjet) new WDBooleen();
-		mWD_BloquerNiveauPersonne = (WDObjet) new WDBooleen();
-		mWD_BloquerVisuPanier = (WDObjet) new WDBooleen();
-		mWD_BloquerFacturePanier = (WDObjet) new WDBooleen();
-		mWD_BloquerAjoutPrestation = (WDObjet) new WDBooleen();
-		mWD_BloquerVisuFacture = (WDObjet) new WDBooleen();
-		mWD_BloquerAjoutReglement = (WDObjet) new WDBooleen();
-		mWD_BloquerCreationReprise = (WDObjet) new WDBooleen();
+		mWD_BloquerVisuMoniteur = new WDBooleen();
+		mWD_BloquerClotureReprise = new WDBooleen();
+		mWD_BloquerNiveauReprise = new WDBooleen();
+		mWD_BloquerAjoutSoins = new WDBooleen();
+		mWD_BloquerEnvoiEmail = new WDBooleen();
+		mWD_BloquerNiveauPersonne = new WDBooleen();
+		mWD_BloquerVisuPanier = new WDBooleen();
+		mWD_BloquerFacturePanier = new WDBooleen();
+		mWD_BloquerAjoutPrestation = new WDBooleen();
+		mWD_BloquerVisuFacture = new WDBooleen();
+		mWD_BloquerAjoutReglement = new WDBooleen();
+		mWD_BloquerCreationReprise = new WDBooleen();
 	}
 
 	public WDProjet getProjet()

@@ -18,10 +18,10 @@ public class GWDCST_InscrireCheval extends WDStructure
 	public GWDCST_InscrireCheval()
 	{
 		super();
-		mWD_idCheval = (WDObjet) new WDEntier4();
-		mWD_idLignrep = (WDObjet) new WDEntier4();
-		mWD_idReprise = (WDObjet) new WDEntier4();
-		mWD_forcerQuota = (WDObjet) new WDBooleen();
+		mWD_idCheval = new WDEntier4();
+		mWD_idLignrep = new WDEntier4();
+		mWD_idReprise = new WDEntier4();
+		mWD_forcerQuota = new WDBooleen();
 	}
 
 	public WDProjet getProjet()

@@ -27,15 +27,15 @@ public class GWDCST_RecapFacture extends WDStructure
 	public GWDCST_RecapFacture()
 	{
 		super();
-		mWD_Id = (WDObjet) new WDEntier4();
-		mWD_Numero = (WDObjet) new WDChaineU();
-		mWD_Montant = (WDObjet) new WDMonetaire();
-		mWD_NomPrenom = (WDObjet) new WDChaineU();
-		mWD_Adresse = (WDObjet) new WDChaineU();
-		mWD_ComplementAdresse = (WDObjet) new WDChaineU();
-		mWD_CodePostal = (WDObjet) new WDChaineU();
-		mWD_Ville = (WDObjet) new WDChaineU();
-		mWD_Email = (WDObjet) new WDChaineU();
+		mWD_Id = new WDEntier4();
+		mWD_Numero = new WDChaineU();
+		mWD_Montant = new WDMonetaire();
+		mWD_NomPrenom = new WDChaineU();
+		mWD_Adresse = new WDChaineU();
+		mWD_ComplementAdresse = new WDChaineU();
+		mWD_CodePostal = new WDChaineU();
+		mWD_Ville = new WDChaineU();
+		mWD_Email = new WDChaineU();
 		mWD_ListePrestation = new WDTableauSimple(1,new int[] { 0 },0,new IWDAllocateur()
 		{
 			@Override

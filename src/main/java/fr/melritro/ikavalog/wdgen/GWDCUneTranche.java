@@ -34,24 +34,24 @@ public class GWDCUneTranche extends WDStructure
 	public GWDCUneTranche()
 	{
 		super();
-		mWD_date_tranche = (WDObjet) new WDDate();
-		mWD_idTranche_matin = (WDObjet) new WDEntier4();
-		mWD_idTranche_repas = (WDObjet) new WDEntier4();
-		mWD_idTranche_aprem = (WDObjet) new WDEntier4();
-		mWD_heureDebut_matin = (WDObjet) new WDChaineU();
-		mWD_heureFin_matin = (WDObjet) new WDChaineU();
-		mWD_heureDebut_repas = (WDObjet) new WDChaineU();
-		mWD_heureFin_repas = (WDObjet) new WDChaineU();
-		mWD_heureDebut_aprem = (WDObjet) new WDChaineU();
-		mWD_heureFin_aprem = (WDObjet) new WDChaineU();
-		mWD_theme_matin = (WDObjet) new WDChaineU();
-		mWD_theme_aprem = (WDObjet) new WDChaineU();
-		mWD_inscrit_matin = (WDObjet) new WDChaineU();
-		mWD_maxInscrit_matin = (WDObjet) new WDChaineU();
-		mWD_inscrit_aprem = (WDObjet) new WDChaineU();
-		mWD_maxInscrit_aprem = (WDObjet) new WDChaineU();
-		mWD_xObli_matin = (WDObjet) new WDBooleen();
-		mWD_xObli_aprem = (WDObjet) new WDBooleen();
+		mWD_date_tranche = new WDDate();
+		mWD_idTranche_matin = new WDEntier4();
+		mWD_idTranche_repas = new WDEntier4();
+		mWD_idTranche_aprem = new WDEntier4();
+		mWD_heureDebut_matin = new WDChaineU();
+		mWD_heureFin_matin = new WDChaineU();
+		mWD_heureDebut_repas = new WDChaineU();
+		mWD_heureFin_repas = new WDChaineU();
+		mWD_heureDebut_aprem = new WDChaineU();
+		mWD_heureFin_aprem = new WDChaineU();
+		mWD_theme_matin = new WDChaineU();
+		mWD_theme_aprem = new WDChaineU();
+		mWD_inscrit_matin = new WDChaineU();
+		mWD_maxInscrit_matin = new WDChaineU();
+		mWD_inscrit_aprem = new WDChaineU();
+		mWD_maxInscrit_aprem = new WDChaineU();
+		mWD_xObli_matin = new WDBooleen();
+		mWD_xObli_aprem = new WDBooleen();
 	}
 
 	public WDProjet getProjet()

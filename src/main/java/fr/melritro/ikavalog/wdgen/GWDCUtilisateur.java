@@ -30,11 +30,11 @@ public class GWDCUtilisateur extends WDStructure
 	public GWDCUtilisateur()
 	{
 		super();
-		mWD_id = (WDObjet) new WDEntier4();
-		mWD_nomComplet = (WDObjet) new WDChaineU();
-		mWD_dateNaissance = (WDObjet) new WDDate();
-		mWD_x_membre = (WDObjet) new WDEntier4();
-		mWD_x_carte_unique = (WDObjet) new WDBooleen();
+		mWD_id = new WDEntier4();
+		mWD_nomComplet = new WDChaineU();
+		mWD_dateNaissance = new WDDate();
+		mWD_x_membre = new WDEntier4();
+		mWD_x_carte_unique = new WDBooleen();
 		mWD_MesSubro = new WDTableauSimple(1,new int[] { 0 },0,new IWDAllocateur()
 		{
 			@Override
@@ -61,12 +61,12 @@ public class GWDCUtilisateur extends WDStructure
 				return GWDCSTSubro.class;
 			}
 		},0);
-		mWD_motdepasse = (WDObjet) new WDChaineU();
-		mWD_identifiant = (WDObjet) new WDChaineU();
-		mWD_x_cgdv = (WDObjet) new WDBooleen();
-		mWD_x_dette = (WDObjet) new WDBooleen();
-		mWD_codePays = (WDObjet) new WDChaineU();
-		mWD_x_blocage_licence = (WDObjet) new WDBooleen();
+		mWD_motdepasse = new WDChaineU();
+		mWD_identifiant = new WDChaineU();
+		mWD_x_cgdv = new WDBooleen();
+		mWD_x_dette = new WDBooleen();
+		mWD_codePays = new WDChaineU();
+		mWD_x_blocage_licence = new WDBooleen();
 	}
 
 	public WDProjet getProjet()

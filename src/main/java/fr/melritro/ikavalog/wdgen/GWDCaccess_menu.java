@@ -20,12 +20,12 @@ public class GWDCaccess_menu extends WDStructure
 	public GWDCaccess_menu()
 	{
 		super();
-		mWD_idFenetre = (WDObjet) new WDEntier4();
-		mWD_img = (WDObjet) new WDChaineU();
-		mWD_text = (WDObjet) new WDChaineU();
-		mWD_plan = (WDObjet) new WDEntier4();
-		mWD_methodeAppel = (WDObjet) new WDChaineU();
-		mWD_checked = (WDObjet) new WDEntier4();
+		mWD_idFenetre = new WDEntier4();
+		mWD_img = new WDChaineU();
+		mWD_text = new WDChaineU();
+		mWD_plan = new WDEntier4();
+		mWD_methodeAppel = new WDChaineU();
+		mWD_checked = new WDEntier4();
 	}
 
 	public WDProjet getProjet()

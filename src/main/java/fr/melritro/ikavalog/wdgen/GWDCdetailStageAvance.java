@@ -34,19 +34,19 @@ public class GWDCdetailStageAvance extends WDStructure
 	public GWDCdetailStageAvance()
 	{
 		super();
-		mWD_descriptif = (WDObjet) new WDChaineU();
-		mWD_prixDemiJournee = (WDObjet) new WDMonetaire();
-		mWD_prixJournee = (WDObjet) new WDMonetaire();
-		mWD_prixRepas = (WDObjet) new WDMonetaire();
-		mWD_prixStage = (WDObjet) new WDMonetaire();
-		mWD_idJournee = (WDObjet) new WDEntier4();
-		mWD_idDemiJournee = (WDObjet) new WDEntier4();
-		mWD_journeeComplete = (WDObjet) new WDBooleen();
-		mWD_stageComplet = (WDObjet) new WDEntier4();
-		mWD_b2demjr_noncons = (WDObjet) new WDBooleen();
-		mWD_b2demijr_1jour = (WDObjet) new WDBooleen();
-		mWD_toutesDemiJournees = (WDObjet) new WDBooleen();
-		mWD_nB_recup_cavalier = (WDObjet) new WDEntier4();
+		mWD_descriptif = new WDChaineU();
+		mWD_prixDemiJournee = new WDMonetaire();
+		mWD_prixJournee = new WDMonetaire();
+		mWD_prixRepas = new WDMonetaire();
+		mWD_prixStage = new WDMonetaire();
+		mWD_idJournee = new WDEntier4();
+		mWD_idDemiJournee = new WDEntier4();
+		mWD_journeeComplete = new WDBooleen();
+		mWD_stageComplet = new WDEntier4();
+		mWD_b2demjr_noncons = new WDBooleen();
+		mWD_b2demijr_1jour = new WDBooleen();
+		mWD_toutesDemiJournees = new WDBooleen();
+		mWD_nB_recup_cavalier = new WDEntier4();
 		mWD_mesTranches = new WDTableauSimple(1,new int[] { 0 },0,new IWDAllocateur()
 		{
 			@Override

@@ -25,14 +25,14 @@ public class GWDClisteReprisesRecuperables extends WDStructure
 	public GWDClisteReprisesRecuperables()
 	{
 		super();
-		mWD_idreprise = (WDObjet) new WDEntier4();
-		mWD_designation = (WDObjet) new WDChaineU();
-		mWD_date = (WDObjet) new WDDate();
-		mWD_heureDebut = (WDObjet) new WDHeure();
-		mWD_heureFin = (WDObjet) new WDHeure();
-		mWD_effectif = (WDObjet) new WDEntier4();
-		mWD_effectifMax = (WDObjet) new WDEntier4();
-		mWD_pleineweb = (WDObjet) new WDBooleen();
+		mWD_idreprise = new WDEntier4();
+		mWD_designation = new WDChaineU();
+		mWD_date = new WDDate();
+		mWD_heureDebut = new WDHeure();
+		mWD_heureFin = new WDHeure();
+		mWD_effectif = new WDEntier4();
+		mWD_effectifMax = new WDEntier4();
+		mWD_pleineweb = new WDBooleen();
 	}
 
 	public WDProjet getProjet()

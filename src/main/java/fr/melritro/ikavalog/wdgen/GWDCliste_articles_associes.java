@@ -20,10 +20,10 @@ public class GWDCliste_articles_associes extends WDStructure
 	public GWDCliste_articles_associes()
 	{
 		super();
-		mWD_idArticle = (WDObjet) new WDEntier4();
-		mWD_designation = (WDObjet) new WDChaineU();
-		mWD_prix = (WDObjet) new WDMonetaire();
-		mWD_facultatif = (WDObjet) new WDBooleen();
+		mWD_idArticle = new WDEntier4();
+		mWD_designation = new WDChaineU();
+		mWD_prix = new WDMonetaire();
+		mWD_facultatif = new WDBooleen();
 	}
 
 	public WDProjet getProjet()

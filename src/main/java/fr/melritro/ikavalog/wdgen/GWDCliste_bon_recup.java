@@ -19,10 +19,10 @@ public class GWDCliste_bon_recup extends WDStructure
 	public GWDCliste_bon_recup()
 	{
 		super();
-		mWD_idBon = (WDObjet) new WDEntier4();
-		mWD_titreReprise = (WDObjet) new WDChaineU();
-		mWD_dateDebutValidite = (WDObjet) new WDDate();
-		mWD_dateLimite = (WDObjet) new WDDate();
+		mWD_idBon = new WDEntier4();
+		mWD_titreReprise = new WDChaineU();
+		mWD_dateDebutValidite = new WDDate();
+		mWD_dateLimite = new WDDate();
 	}
 
 	public WDProjet getProjet()

@@ -23,13 +23,13 @@ public class GWDCliste_reprises_activite extends WDStructure
 	public GWDCliste_reprises_activite()
 	{
 		super();
-		mWD_idReprise = (WDObjet) new WDEntier4();
-		mWD_designation = (WDObjet) new WDChaineU();
-		mWD_dateReprise = (WDObjet) new WDDate();
-		mWD_heureDebut = (WDObjet) new WDHeure();
-		mWD_heureFin = (WDObjet) new WDHeure();
-		mWD_maxInscrits = (WDObjet) new WDEntier4();
-		mWD_nbInscrits = (WDObjet) new WDEntier4();
+		mWD_idReprise = new WDEntier4();
+		mWD_designation = new WDChaineU();
+		mWD_dateReprise = new WDDate();
+		mWD_heureDebut = new WDHeure();
+		mWD_heureFin = new WDHeure();
+		mWD_maxInscrits = new WDEntier4();
+		mWD_nbInscrits = new WDEntier4();
 	}
 
 	public WDProjet getProjet()

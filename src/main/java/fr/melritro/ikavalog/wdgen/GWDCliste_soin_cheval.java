@@ -18,10 +18,10 @@ public class GWDCliste_soin_cheval extends WDStructure
 	public GWDCliste_soin_cheval()
 	{
 		super();
-		mWD_libSoin = (WDObjet) new WDChaineU();
-		mWD_type = (WDObjet) new WDChaineU();
-		mWD_dateSoin = (WDObjet) new WDDate();
-		mWD_dateProchain = (WDObjet) new WDChaineU();
+		mWD_libSoin = new WDChaineU();
+		mWD_type = new WDChaineU();
+		mWD_dateSoin = new WDDate();
+		mWD_dateProchain = new WDChaineU();
 	}
 
 	public WDProjet getProjet()

@@ -149,7 +149,7 @@ public class GWDFFEN_Preparation extends WDFenetre
 			{
 			// While the global club name is empty the click does nothing, so the menu cannot be
 			// opened before a club is known.
-			if((((GWDPIKAVALOG)GWDPIKAVALOG.getInstance()).vWD___gsNomClub).opEgal((""), 0))
+			if((GWDPIKAVALOG.getInstance().vWD___gsNomClub).opEgal((""), 0))
 			{
 			return;
 			}
@@ -178,12 +178,12 @@ public class GWDFFEN_Preparation extends WDFenetre
 			{
 			// The image is switched only when the dark-header flag is true; otherwise the
 			// design-time ic_menu_black image stays.
-			if((((GWDPIKAVALOG)GWDPIKAVALOG.getInstance()).vWD___gbHeaderFonce).opEgal((true), 0))
+			if((GWDPIKAVALOG.getInstance().vWD___gbHeaderFonce).opEgal((true), 0))
 			{
 			// The path is a plain concatenation, so gsCheminBouton has to end with a separator. A
 			// value of "dir/" gives "dir/ic_menu_white.png", while "dir" would give
 			// "diric_menu_white.png".
-			WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_IMAGE, ((GWDPIKAVALOG)GWDPIKAVALOG.getInstance()).vWD___gsCheminBouton.opPlus(("ic_menu_white.png")));
+			WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_IMAGE, GWDPIKAVALOG.getInstance().vWD___gsCheminBouton.opPlus(("ic_menu_white.png")));
 			}
 			}
 			catch(WDErreurNonFatale e)
@@ -325,9 +325,9 @@ public class GWDFFEN_Preparation extends WDFenetre
 			{
 			// When the dark-header flag is true, the design image is replaced by gsCheminBouton
 			// followed by "ic_menu_white.png".
-			if((((GWDPIKAVALOG)GWDPIKAVALOG.getInstance()).vWD___gbHeaderFonce).opEgal((true), 0))
+			if((GWDPIKAVALOG.getInstance().vWD___gbHeaderFonce).opEgal((true), 0))
 			{
-				WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_IMAGE, ((GWDPIKAVALOG)GWDPIKAVALOG.getInstance()).vWD___gsCheminBouton.opPlus(("ic_menu_white.png")));
+				WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_IMAGE, GWDPIKAVALOG.getInstance().vWD___gsCheminBouton.opPlus(("ic_menu_white.png")));
 			}
 			}
 			catch(WDErreurNonFatale e)
@@ -433,9 +433,9 @@ public class GWDFFEN_Preparation extends WDFenetre
 			super.init();
 			try
 			{
-			if((((GWDPIKAVALOG)GWDPIKAVALOG.getInstance()).vWD___gbHeaderFonce).opEgal((true), 0))
+			if((GWDPIKAVALOG.getInstance().vWD___gbHeaderFonce).opEgal((true), 0))
 			{
-				WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_IMAGE, ((GWDPIKAVALOG)GWDPIKAVALOG.getInstance()).vWD___gsCheminBouton.opPlus(("ic_menu_white.png")));
+				WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_IMAGE, GWDPIKAVALOG.getInstance().vWD___gsCheminBouton.opPlus(("ic_menu_white.png")));
 			}
 			}
 			catch(WDErreurNonFatale e)
@@ -541,9 +541,9 @@ public class GWDFFEN_Preparation extends WDFenetre
 			super.init();
 			try
 			{
-			if((((GWDPIKAVALOG)GWDPIKAVALOG.getInstance()).vWD___gbHeaderFonce).opEgal((true), 0))
+			if((GWDPIKAVALOG.getInstance().vWD___gbHeaderFonce).opEgal((true), 0))
 			{
-				WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_IMAGE, ((GWDPIKAVALOG)GWDPIKAVALOG.getInstance()).vWD___gsCheminBouton.opPlus(("ic_menu_white.png")));
+				WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_IMAGE, GWDPIKAVALOG.getInstance().vWD___gsCheminBouton.opPlus(("ic_menu_white.png")));
 			}
 			}
 			catch(WDErreurNonFatale e)
@@ -649,9 +649,9 @@ public class GWDFFEN_Preparation extends WDFenetre
 			super.init();
 			try
 			{
-			if((((GWDPIKAVALOG)GWDPIKAVALOG.getInstance()).vWD___gbHeaderFonce).opEgal((true), 0))
+			if((GWDPIKAVALOG.getInstance().vWD___gbHeaderFonce).opEgal((true), 0))
 			{
-				WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_IMAGE, ((GWDPIKAVALOG)GWDPIKAVALOG.getInstance()).vWD___gsCheminBouton.opPlus(("ic_menu_white.png")));
+				WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_IMAGE, GWDPIKAVALOG.getInstance().vWD___gsCheminBouton.opPlus(("ic_menu_white.png")));
 			}
 			}
 			catch(WDErreurNonFatale e)
@@ -757,9 +757,9 @@ public class GWDFFEN_Preparation extends WDFenetre
 			super.init();
 			try
 			{
-			if((((GWDPIKAVALOG)GWDPIKAVALOG.getInstance()).vWD___gbHeaderFonce).opEgal((true), 0))
+			if((GWDPIKAVALOG.getInstance().vWD___gbHeaderFonce).opEgal((true), 0))
 			{
-				WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_IMAGE, ((GWDPIKAVALOG)GWDPIKAVALOG.getInstance()).vWD___gsCheminBouton.opPlus(("ic_menu_white.png")));
+				WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_IMAGE, GWDPIKAVALOG.getInstance().vWD___gsCheminBouton.opPlus(("ic_menu_white.png")));
 			}
 			}
 			catch(WDErreurNonFatale e)
@@ -865,9 +865,9 @@ public class GWDFFEN_Preparation extends WDFenetre
 			super.init();
 			try
 			{
-			if((((GWDPIKAVALOG)GWDPIKAVALOG.getInstance()).vWD___gbHeaderFonce).opEgal((true), 0))
+			if((GWDPIKAVALOG.getInstance().vWD___gbHeaderFonce).opEgal((true), 0))
 			{
-				WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_IMAGE, ((GWDPIKAVALOG)GWDPIKAVALOG.getInstance()).vWD___gsCheminBouton.opPlus(("ic_menu_white.png")));
+				WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_IMAGE, GWDPIKAVALOG.getInstance().vWD___gsCheminBouton.opPlus(("ic_menu_white.png")));
 			}
 			}
 			catch(WDErreurNonFatale e)
@@ -966,8 +966,8 @@ public class GWDFFEN_Preparation extends WDFenetre
 			{
 			// Background and text colours follow the project globals gCouleurFondBouton and
 			// gCouleurTexteBouton instead of a fixed style.
-			WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_COULEURFOND, ((GWDPIKAVALOG)GWDPIKAVALOG.getInstance()).vWD___gCouleurFondBouton);
-			WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_COULEUR, ((GWDPIKAVALOG)GWDPIKAVALOG.getInstance()).vWD___gCouleurTexteBouton);
+			WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_COULEURFOND, GWDPIKAVALOG.getInstance().vWD___gCouleurFondBouton);
+			WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_COULEUR, GWDPIKAVALOG.getInstance().vWD___gCouleurTexteBouton);
 			}
 			catch(WDErreurNonFatale e)
 			{
@@ -1387,7 +1387,7 @@ public class GWDFFEN_Preparation extends WDFenetre
 			try
 			{
 			// The background follows the project global gCouleurSubheader.
-			WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_COULEURFOND, ((GWDPIKAVALOG)GWDPIKAVALOG.getInstance()).vWD___gCouleurSubheader);
+			WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_COULEURFOND, GWDPIKAVALOG.getInstance().vWD___gCouleurSubheader);
 			}
 			catch(WDErreurNonFatale e)
 			{
@@ -1455,7 +1455,7 @@ public class GWDFFEN_Preparation extends WDFenetre
 			super.init();
 			try
 			{
-			if((((GWDPIKAVALOG)GWDPIKAVALOG.getInstance()).vWD___gbHeaderFonce).opEgal((true), 0))
+			if((GWDPIKAVALOG.getInstance().vWD___gbHeaderFonce).opEgal((true), 0))
 			{
 				// A light text colour is used only under the dark header; otherwise the design
 				// colour stays.
@@ -1605,22 +1605,22 @@ public class GWDFFEN_Preparation extends WDFenetre
 		// The design Y values are 36 and 39; both controls move up by 6, to 30 and 33.
 		mWD_BTN_menu.setProp(EWDPropriete.PROP_Y, 30);
 		mWD_LIB_titreCE.setProp(EWDPropriete.PROP_Y, 33);
-		mWD_LIB_titreCE.setValeur(((GWDPIKAVALOG)GWDPIKAVALOG.getInstance()).vWD___gsNomClub);
+		mWD_LIB_titreCE.setValeur(GWDPIKAVALOG.getInstance().vWD___gsNomClub);
 		// The debt prompt applies on every window except the four compared by PROP_NOMCOMPLET.
 		// Because & is used, every comparison is evaluated even when x_dette is false.
-		if(((GWDPIKAVALOG)GWDPIKAVALOG.getInstance()).vWD___gstMonUtilisateurTP.checkType(GWDCUtilisateur.class).mWD_x_dette.opEgal((true), (0))&(WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_NOMCOMPLET).opDiff(("FEN_factures")))&(WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_NOMCOMPLET).opDiff(("FEN_Paiement")))&(WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_NOMCOMPLET).opDiff(("FEN_changement_mdp")))&(WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_NOMCOMPLET).opDiff(("FEN_AdresseFacturation")))) {
+		if(GWDPIKAVALOG.getInstance().vWD___gstMonUtilisateurTP.checkType(GWDCUtilisateur.class).mWD_x_dette.opEgal((true), (0))&(WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_NOMCOMPLET).opDiff(("FEN_factures")))&(WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_NOMCOMPLET).opDiff(("FEN_Paiement")))&(WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_NOMCOMPLET).opDiff(("FEN_changement_mdp")))&(WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_NOMCOMPLET).opDiff(("FEN_AdresseFacturation")))) {
 		WDAPIDialogue.info(("Vous devez payer vos factures dues avant de pouvoir continuer. Merci de votre compréhension."));
 		// Opened as a child window; execution then goes on to the licence check below.
-		WDAPIFenetre.ouvreFille(((GWDPIKAVALOG)GWDPIKAVALOG.getInstance()).mWD_FEN_factures);
+		WDAPIFenetre.ouvreFille(GWDPIKAVALOG.getInstance().mWD_FEN_factures);
 		}
 		// Licence check: the main account's own flag, otherwise the flag of the selected sub-account
-		if((((GWDPIKAVALOG)GWDPIKAVALOG.getInstance()).vWD___gnMonUtilisateurSelectionne).opEgal(((GWDPIKAVALOG)GWDPIKAVALOG.getInstance()).vWD___gstMonUtilisateurTP.checkType(GWDCUtilisateur.class).mWD_id, 0))
+		if((GWDPIKAVALOG.getInstance().vWD___gnMonUtilisateurSelectionne).opEgal(GWDPIKAVALOG.getInstance().vWD___gstMonUtilisateurTP.checkType(GWDCUtilisateur.class).mWD_id, 0))
 		{
 			boolean bLicenceBloquee;
 			{
 				// The licence check exempts seven windows: the four of the debt check plus
 				// FEN_panier, FEN_identite and FEN_identification.
-				bLicenceBloquee = ((GWDPIKAVALOG)GWDPIKAVALOG.getInstance()).vWD___gstMonUtilisateurTP.checkType(GWDCUtilisateur.class).mWD_x_blocage_licence.opEgal((true), (0))&(WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_NOMCOMPLET).opDiff(("FEN_factures")))&(WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_NOMCOMPLET).opDiff(("FEN_Paiement")))&(WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_NOMCOMPLET).opDiff(("FEN_changement_mdp")))&(WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_NOMCOMPLET).opDiff(("FEN_AdresseFacturation")))&(WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_NOMCOMPLET).opDiff(("FEN_panier")))&(WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_NOMCOMPLET).opDiff(("FEN_identite")))&(WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_NOMCOMPLET).opDiff(("FEN_identification")));
+				bLicenceBloquee = GWDPIKAVALOG.getInstance().vWD___gstMonUtilisateurTP.checkType(GWDCUtilisateur.class).mWD_x_blocage_licence.opEgal((true), (0))&(WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_NOMCOMPLET).opDiff(("FEN_factures")))&(WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_NOMCOMPLET).opDiff(("FEN_Paiement")))&(WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_NOMCOMPLET).opDiff(("FEN_changement_mdp")))&(WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_NOMCOMPLET).opDiff(("FEN_AdresseFacturation")))&(WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_NOMCOMPLET).opDiff(("FEN_panier")))&(WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_NOMCOMPLET).opDiff(("FEN_identite")))&(WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_NOMCOMPLET).opDiff(("FEN_identification")));
 			}
 			if(bLicenceBloquee) {
 			WDAPIDialogue.info(("Votre licence a expiré. Merci de bien vouloir contacter votre club pour la renouveler avant de pouvoir continuer."));
@@ -1638,12 +1638,12 @@ public class GWDFFEN_Preparation extends WDFenetre
 			// finParcours in the finally block runs after a break, a normal end of the loop or an
 			// exception alike.
 			try {
-			WDObjet mesSubro = ((GWDPIKAVALOG)GWDPIKAVALOG.getInstance()).vWD___gstMonUtilisateurTP.checkType(GWDCUtilisateur.class).mWD_MesSubro;
+			WDObjet mesSubro = GWDPIKAVALOG.getInstance().vWD___gstMonUtilisateurTP.checkType(GWDCUtilisateur.class).mWD_MesSubro;
 			parcours = WDParcoursFactory.pourTout(mesSubro, WDParcoursFactory.creerVariableParcours(mesSubro), null, null, null, 0, 2);
 			while ( parcours.testParcours()) {
 			// With &&, the blocking flag and the window names are only checked for the entry whose
 			// sId equals the selected user.
-			if(parcours.getVariableParcours().checkType(GWDCSTSubro.class).mWD_sId.opEgal(((GWDPIKAVALOG)GWDPIKAVALOG.getInstance()).vWD___gnMonUtilisateurSelectionne, (0)) && (parcours.getVariableParcours().checkType(GWDCSTSubro.class).mWD_bBlocageLicence.opEgal((true), (0))&(WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_NOMCOMPLET).opDiff(("FEN_factures")))&(WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_NOMCOMPLET).opDiff(("FEN_Paiement")))&(WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_NOMCOMPLET).opDiff(("FEN_changement_mdp")))&(WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_NOMCOMPLET).opDiff(("FEN_AdresseFacturation")))&(WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_NOMCOMPLET).opDiff(("FEN_panier")))&(WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_NOMCOMPLET).opDiff(("FEN_identite")))&(WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_NOMCOMPLET).opDiff(("FEN_identification"))))) {
+			if(parcours.getVariableParcours().checkType(GWDCSTSubro.class).mWD_sId.opEgal(GWDPIKAVALOG.getInstance().vWD___gnMonUtilisateurSelectionne, (0)) && (parcours.getVariableParcours().checkType(GWDCSTSubro.class).mWD_bBlocageLicence.opEgal((true), (0))&(WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_NOMCOMPLET).opDiff(("FEN_factures")))&(WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_NOMCOMPLET).opDiff(("FEN_Paiement")))&(WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_NOMCOMPLET).opDiff(("FEN_changement_mdp")))&(WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_NOMCOMPLET).opDiff(("FEN_AdresseFacturation")))&(WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_NOMCOMPLET).opDiff(("FEN_panier")))&(WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_NOMCOMPLET).opDiff(("FEN_identite")))&(WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_NOMCOMPLET).opDiff(("FEN_identification"))))) {
 			WDAPIDialogue.info(("Votre licence a expiré. Merci de bien vouloir contacter votre club pour la renouveler avant de pouvoir continuer."));
 			WDAPIFenetre.ferme(WDContexte.getMaFenetre(), new WDEntier4((500)));
 			// Stops at the first blocked match, so the dialog and the close happen once.

@@ -488,8 +488,8 @@ public class GWDFIFI_listeChevaux extends WDFenetreInterne {
 						return;
 					// The horse id comes from the hidden LIB_IDCV of the clicked row. The reprise
 					// id comes from the reprise row at gnIndiceReprise.
-					inscriptionMoniteur.checkType(GWDCST_InscrireChevalMoniteur.class).mWD_idCheval.setValeur(get(this).get("LIB_IDCV"));
-					inscriptionMoniteur.checkType(GWDCST_InscrireChevalMoniteur.class).mWD_idReprise.setValeur(GWDPIKAVALOG.getInstance().getFEN_moniteur().mWD_CFI_lst_reprises.getElement("mWD_ZM_REPDISPO").get(GWDPIKAVALOG.getInstance().getFEN_moniteur().vWD__gnIndiceReprise).get("LIB_ID"));
+					inscriptionMoniteur.mWD_idCheval.setValeur(get(this).get("LIB_IDCV"));
+					inscriptionMoniteur.mWD_idReprise.setValeur(GWDPIKAVALOG.getInstance().getFEN_moniteur().mWD_CFI_lst_reprises.getElement("mWD_ZM_REPDISPO").get(GWDPIKAVALOG.getInstance().getFEN_moniteur().vWD__gnIndiceReprise).get("LIB_ID"));
 					fWD_affecteCheval_Moniteur(inscriptionMoniteur);
 					// Reset so the next selection takes the group or rider path again. Plan 3 is
 					// then shown.
@@ -503,11 +503,11 @@ public class GWDFIFI_listeChevaux extends WDFenetreInterne {
 					// non-short-circuit |.
 					if (GWDPIKAVALOG.getInstance().getFEN_moniteur().mWD_CFI_lst_reprises.getElement("mWD_ZM_REPDISPO").get(GWDPIKAVALOG.getInstance().getFEN_moniteur().vWD__gnIndiceReprise).get("lib_type").opEgal("Groupes", 0) | GWDPIKAVALOG.getInstance().getFEN_moniteur().mWD_CFI_lst_reprises.getElement("mWD_ZM_REPDISPO").get(GWDPIKAVALOG.getInstance().getFEN_moniteur().vWD__gnIndiceReprise).get("LIB_type").opEgal("Voltige", 0))
 					{
-						inscription.checkType(GWDCST_InscrireCheval.class).mWD_idCheval.setValeur(get(this).get("LIB_IDCV"));
+						inscription.mWD_idCheval.setValeur(get(this).get("LIB_IDCV"));
 						// An idLignrep of 0 marks a group assignment with no rider line attached.
-						inscription.checkType(GWDCST_InscrireCheval.class).mWD_idLignrep.setValeur(0);
-						inscription.checkType(GWDCST_InscrireCheval.class).mWD_idReprise.setValeur(GWDPIKAVALOG.getInstance().getFEN_moniteur().mWD_CFI_lst_reprises.getElement("mWD_ZM_REPDISPO").get(GWDPIKAVALOG.getInstance().getFEN_moniteur().vWD__gnIndiceReprise).get("LIB_ID"));
-						inscription.checkType(GWDCST_InscrireCheval.class).mWD_forcerQuota.setValeur(false);
+						inscription.mWD_idLignrep.setValeur(0);
+						inscription.mWD_idReprise.setValeur(GWDPIKAVALOG.getInstance().getFEN_moniteur().mWD_CFI_lst_reprises.getElement("mWD_ZM_REPDISPO").get(GWDPIKAVALOG.getInstance().getFEN_moniteur().vWD__gnIndiceReprise).get("LIB_ID"));
+						inscription.mWD_forcerQuota.setValeur(false);
 						if (WDAPIDialogue.ouiNon(new WDChaineU("Affecter l'\u00E9quid\u00E9 \u00e0 la reprise de groupe ").opPlus(GWDPIKAVALOG.getInstance().getFEN_moniteur().mWD_CFI_lst_reprises.getElement("mWD_ZM_REPDISPO").get(GWDPIKAVALOG.getInstance().getFEN_moniteur().vWD__gnIndiceReprise).get("LIB_titreReprise")).opPlus(" ?").getString()).opDiff(1))
 						{
 							return;
@@ -520,7 +520,7 @@ public class GWDFIFI_listeChevaux extends WDFenetreInterne {
 						{
 							if (WDAPIDialogue.ouiNon("Cette monture a atteint son nombre d'heure maximal hebdomadaire ou journalier.\r\nVoulez-vous quand m\u00eame affecter ce cheval \u00e0 la reprise ?").opEgal(1, 0))
 							{
-								inscription.checkType(GWDCST_InscrireCheval.class).mWD_forcerQuota.setValeur(true);
+								inscription.mWD_forcerQuota.setValeur(true);
 								GWDCPCOL_ProceduresGlobales.fWD_affecterEquide(inscription);
 							}
 						}
@@ -552,16 +552,16 @@ public class GWDFIFI_listeChevaux extends WDFenetreInterne {
 								WDAPIToast.toastAffiche(new WDChaineU("Une monture est d\u00e9j\u00e0 affect\u00e9e \u00e0 ce cavalier. D\u00e9saffectez le avant d'en affecter un nouveau."));
 								return;
 							}
-							inscription.checkType(GWDCST_InscrireCheval.class).mWD_idCheval.setValeur(get(this).get("LIB_IDCV"));
-							inscription.checkType(GWDCST_InscrireCheval.class).mWD_idLignrep.setValeur(GWDPIKAVALOG.getInstance().getFEN_moniteur().mWD_CFI_listeLignesReprises.getElement("mWD_ZM_REPDET").get(GWDPIKAVALOG.getInstance().getFEN_moniteur().vWD__gnIndiceCavalier).get("LIB_IDLIGNREP"));
-							inscription.checkType(GWDCST_InscrireCheval.class).mWD_idReprise.setValeur(GWDPIKAVALOG.getInstance().getFEN_moniteur().mWD_CFI_lst_reprises.getElement("mWD_ZM_REPDISPO").get(GWDPIKAVALOG.getInstance().getFEN_moniteur().vWD__gnIndiceReprise).get("LIB_ID"));
-							inscription.checkType(GWDCST_InscrireCheval.class).mWD_forcerQuota.setValeur(false);
+							inscription.mWD_idCheval.setValeur(get(this).get("LIB_IDCV"));
+							inscription.mWD_idLignrep.setValeur(GWDPIKAVALOG.getInstance().getFEN_moniteur().mWD_CFI_listeLignesReprises.getElement("mWD_ZM_REPDET").get(GWDPIKAVALOG.getInstance().getFEN_moniteur().vWD__gnIndiceCavalier).get("LIB_IDLIGNREP"));
+							inscription.mWD_idReprise.setValeur(GWDPIKAVALOG.getInstance().getFEN_moniteur().mWD_CFI_lst_reprises.getElement("mWD_ZM_REPDISPO").get(GWDPIKAVALOG.getInstance().getFEN_moniteur().vWD__gnIndiceReprise).get("LIB_ID"));
+							inscription.mWD_forcerQuota.setValeur(false);
 							resultat.setValeur(GWDCPCOL_ProceduresGlobales.fWD_affecterEquide(inscription));
 							if (resultat.opEgal(-1, 0))
 							{
 								if (WDAPIDialogue.ouiNon("Cette monture a atteint son nombre d'heure maximal hebdomadaire ou journalier.\r\nVoulez-vous quand m\u00eame affecter ce cheval \u00e0 la reprise ?").opEgal(1, 0))
 								{
-									inscription.checkType(GWDCST_InscrireCheval.class).mWD_forcerQuota.setValeur(true);
+									inscription.mWD_forcerQuota.setValeur(true);
 									resultat.setValeur(GWDCPCOL_ProceduresGlobales.fWD_affecterEquide(inscription));
 								}
 							}

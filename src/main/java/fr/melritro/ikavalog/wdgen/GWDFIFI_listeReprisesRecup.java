@@ -78,12 +78,12 @@ public class GWDFIFI_listeReprisesRecup extends WDFenetreInterne
 	{
 		// Both the project and the element set are the single project instance, so globals read
 		// elsewhere in this window come from that one object.
-		return (GWDPIKAVALOG)GWDPIKAVALOG.getInstance();
+		return GWDPIKAVALOG.getInstance();
 	}
 
 	public IWDEnsembleElement getEnsemble()
 	{
-		return (GWDPIKAVALOG)GWDPIKAVALOG.getInstance();
+		return GWDPIKAVALOG.getInstance();
 	}
 
 	public void activerEcoute()
@@ -419,8 +419,8 @@ public class GWDFIFI_listeReprisesRecup extends WDFenetreInterne
 					// this button follows the shared theme instead of its static style.
 					super.init();
 					try{
-					WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_COULEUR,((GWDPIKAVALOG)GWDPIKAVALOG.getInstance()).vWD___gCouleurTexteBouton);
-					WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_COULEURFOND,((GWDPIKAVALOG)GWDPIKAVALOG.getInstance()).vWD___gCouleurFondBouton);
+					WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_COULEUR,GWDPIKAVALOG.getInstance().vWD___gCouleurTexteBouton);
+					WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_COULEURFOND,GWDPIKAVALOG.getInstance().vWD___gCouleurFondBouton);
 					}catch(WDErreurNonFatale|WDException e){e.catch_GEN();}
 				}
 
@@ -473,13 +473,13 @@ public class GWDFIFI_listeReprisesRecup extends WDFenetreInterne
 						0);
 					// The user id is the project-wide selected user, not one read from this
 					// window.
-					inscription.checkType(GWDCE_inscriptionReprise.class).mWD_idUtilisateur.setValeur(((GWDPIKAVALOG)GWDPIKAVALOG.getInstance()).vWD___gnMonUtilisateurSelectionne);
+					inscription.mWD_idUtilisateur.setValeur(GWDPIKAVALOG.getInstance().vWD___gnMonUtilisateurSelectionne);
 					// LIB_ID is read from the current row of ZM_REPDISPO, which is the row whose
 					// button was clicked.
-					inscription.checkType(GWDCE_inscriptionReprise.class).mWD_idReprise.setValeur(GWDFIFI_listeReprisesRecup.this.mWD_ZM_REPDISPO.get(GWDFIFI_listeReprisesRecup.this.mWD_ZM_REPDISPO).get("LIB_ID"));
+					inscription.mWD_idReprise.setValeur(GWDFIFI_listeReprisesRecup.this.mWD_ZM_REPDISPO.get(GWDFIFI_listeReprisesRecup.this.mWD_ZM_REPDISPO).get("LIB_ID"));
 					// The voucher id comes from the recoveries window, so that window must already
 					// be loaded when this button is used.
-					inscription.checkType(GWDCE_inscriptionReprise.class).mWD_idRecup.setValeur(((GWDPIKAVALOG)GWDPIKAVALOG.getInstance()).getFEN_recuperations().vWD_gnId_recup);
+					inscription.mWD_idRecup.setValeur(GWDPIKAVALOG.getInstance().getFEN_recuperations().vWD_gnId_recup);
 					WDAPITableau.tableauAjoute(inscriptions,inscription);
 					WDAPISerialise.serialise(inscriptions,bufferEnvoi,512);
 					// The binary reply is kept in a buffer first, then copied into an ANSI string
@@ -538,14 +538,14 @@ public class GWDFIFI_listeReprisesRecup extends WDFenetreInterne
 																// Removes the current row of the recoveries list,
 																// which is the voucher just used for this
 																// registration.
-																WDAPIZoneMultiligne.zmlSupprime(((GWDPIKAVALOG)GWDPIKAVALOG.getInstance()).getFEN_recuperations().mWD_CFI_listeRecuperations.getElement("mWD_ZM_recuperations"));
-																((GWDPIKAVALOG)GWDPIKAVALOG.getInstance()).mWD_FEN_recuperations.setProp(EWDPropriete.PROP_PLAN,1);
+																WDAPIZoneMultiligne.zmlSupprime(GWDPIKAVALOG.getInstance().getFEN_recuperations().mWD_CFI_listeRecuperations.getElement("mWD_ZM_recuperations"));
+																GWDPIKAVALOG.getInstance().mWD_FEN_recuperations.setProp(EWDPropriete.PROP_PLAN,1);
 																// When no voucher is left, the empty-list label
 																// replaces the list, so the user never sees a blank
 																// zone.
-																if(((GWDPIKAVALOG)GWDPIKAVALOG.getInstance()).getFEN_recuperations().mWD_CFI_listeRecuperations.getElement("mWD_ZM_recuperations").getProp(EWDPropriete.PROP_OCCURRENCE).opEgal(0, 0)) {
-																	((GWDPIKAVALOG)GWDPIKAVALOG.getInstance()).getFEN_recuperations().mWD_LIB_aucunBon.setProp(EWDPropriete.PROP_VISIBLE,true);
-																	((GWDPIKAVALOG)GWDPIKAVALOG.getInstance()).getFEN_recuperations().mWD_CFI_listeRecuperations.getElement("mWD_ZM_recuperations").setProp(EWDPropriete.PROP_VISIBLE,false);
+																if(GWDPIKAVALOG.getInstance().getFEN_recuperations().mWD_CFI_listeRecuperations.getElement("mWD_ZM_recuperations").getProp(EWDPropriete.PROP_OCCURRENCE).opEgal(0, 0)) {
+																	GWDPIKAVALOG.getInstance().getFEN_recuperations().mWD_LIB_aucunBon.setProp(EWDPropriete.PROP_VISIBLE,true);
+																	GWDPIKAVALOG.getInstance().getFEN_recuperations().mWD_CFI_listeRecuperations.getElement("mWD_ZM_recuperations").setProp(EWDPropriete.PROP_VISIBLE,false);
 																} // fin si
 															} else
 																if(codeRetour.opEgal(222, 0) || codeRetour.opEgal("222", 0)) {
@@ -616,7 +616,7 @@ public class GWDFIFI_listeReprisesRecup extends WDFenetreInterne
 					try{
 					// The colour comes from a project global, so the place count follows the
 					// shared subheader colour rather than its static style.
-					WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_COULEUR,((GWDPIKAVALOG)GWDPIKAVALOG.getInstance()).vWD___gCouleurSubheader);
+					WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_COULEUR,GWDPIKAVALOG.getInstance().vWD___gCouleurSubheader);
 					}catch(WDErreurNonFatale|WDException e){e.catch_GEN();}
 				}
 
