@@ -17,7 +17,7 @@ import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
-/** Job 20: registering to lesson models (FEN_achatReprises, FEN_ErrAchatModeleReprise). */
+/** Registering to lesson models (FEN_achatReprises, FEN_ErrAchatModeleReprise). */
 @RunWith(RobolectricTestRunner.class)
 public class AchatReprisesTest
 {

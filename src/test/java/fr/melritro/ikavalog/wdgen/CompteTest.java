@@ -75,7 +75,7 @@ public class CompteTest
 		return (WDZoneRepetee) WDContexte.getFenetreCourante().champ(nom);
 	}
 
-	// ---- 5. Log in
+	// ---- Log in
 
 	@Test
 	public void leCavalierSeConnecteEtSesIdentifiantsSontRetenus()
@@ -124,7 +124,7 @@ public class CompteTest
 		assertEquals("info: L'accès à votre compte a été désactivé. Veuillez contacter votre centre.", WDAPIDialogue.getDernierMessage());
 	}
 
-	// ---- 6. Change a provisional password
+	// ---- Change a provisional password
 
 	@Test
 	public void leMotDePasseProvisoireEstRemplacePuisSertALaConnexion() throws Exception
@@ -156,7 +156,7 @@ public class CompteTest
 		assertEquals("t", sql("select mdp_provisoire from utilisateur where identifiant = 'nouveau'"));
 	}
 
-	// ---- 8. Create an account
+	// ---- Create an account
 
 	/** Opens FEN_creerCompte from the menu of the club, which opens page 17. */
 	private static void ouvrirCreationDeCompte()
@@ -206,7 +206,7 @@ public class CompteTest
 		assertEquals("", sql("select id from utilisateur where identifiant = 'lbonnet2'"));
 	}
 
-	// ---- 9. The rider's account
+	// ---- The rider's account
 
 	@Test
 	public void leCavalierVoitSaFamilleEtChoisitPourQuiTravailleLApplication()
@@ -224,7 +224,7 @@ public class CompteTest
 		assertEquals(11, GWDPIKAVALOG.getInstance().vWD___gnMonUtilisateurSelectionne.getInt());
 	}
 
-	// ---- 10. Sign the data-use consent
+	// ---- Sign the data-use consent
 
 	@Test
 	public void leCavalierMajeurSigneLAutorisationRGPD() throws Exception
@@ -262,7 +262,7 @@ public class CompteTest
 		assertTrue(valeur("HTM_AutorisationRGPD").contains("Mère de Martin Lucas"));
 	}
 
-	// ---- 11. Read the club's messages
+	// ---- Read the club's messages
 
 	@Test
 	public void leCavalierLitUnMessageQuiPasseEnLu() throws Exception

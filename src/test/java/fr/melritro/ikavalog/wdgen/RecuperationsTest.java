@@ -24,7 +24,7 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterne;
 import fr.pcsoft.wdjava.ui.champs.zml.WDZoneMultiligne;
 
-/** Jobs 21 and 22: the rider's recovery vouchers (crousseau) and booking a lesson with one. */
+/** The rider's recovery vouchers (crousseau) and booking a lesson with one. */
 @RunWith(RobolectricTestRunner.class)
 public class RecuperationsTest
 {

@@ -19,7 +19,7 @@ import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
-/** Jobs 18 and 19: the rider's lessons (lblanc) and unsubscribing. */
+/** The rider's lessons (lblanc) and unsubscribing. */
 @RunWith(RobolectricTestRunner.class)
 public class VosReprisesTest
 {
