@@ -111,13 +111,11 @@ public class GWDCPjava extends WDCollProcAndroid
 				// failed) in gnMajDispo.
 				if (vWD_bDispoMaj.opEgal(true, 0))
 				{
-					WDObjet vWD_gnMajDispo = GWDPIKAVALOG.getInstance().vWD___gnMajDispo;
-					vWD_gnMajDispo.setValeur(1);
+					GWDPIKAVALOG.getInstance().vWD___gnMajDispo.setValeur(1);
 				}
 				else
 				{
-					WDObjet vWD_gnMajDispo = GWDPIKAVALOG.getInstance().vWD___gnMajDispo;
-					vWD_gnMajDispo.setValeur(-1);
+					GWDPIKAVALOG.getInstance().vWD___gnMajDispo.setValeur(-1);
 				}
 			}
 			catch (WDErreurNonFatale | WDException e)

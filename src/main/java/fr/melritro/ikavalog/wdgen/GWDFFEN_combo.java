@@ -511,13 +511,11 @@ public WDObjet vWD__gtabValeurs = WDVarNonAllouee.ref;
 		IWDParcours __vlParcoursTout = null;
 		try {
 			try {
-				WDObjet pImpressionTemp123456781;
 				// Debut du parcours sur le tableau _gtabValeurs
-				pImpressionTemp123456781=vWD__gtabValeurs;
 				// Iterates over every element of _gtabValeurs. getVariableParcours returns the
 				// current string.
 				__vlParcoursTout = WDParcoursFactory
-						.pourTout(pImpressionTemp123456781,WDParcoursFactory.creerVariableParcours(pImpressionTemp123456781), null, null, null, 0, 2);
+						.pourTout(vWD__gtabValeurs,WDParcoursFactory.creerVariableParcours(vWD__gtabValeurs), null, null, null, 0, 2);
 						// zmlAjouteLigne returns the new row's index. Both labels are written
 						// through that index, so each element only fills its own row.
 						while(__vlParcoursTout.testParcours()){

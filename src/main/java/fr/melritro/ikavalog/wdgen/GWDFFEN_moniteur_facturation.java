@@ -107,7 +107,7 @@ public class GWDFFEN_moniteur_facturation extends WDFenetre
 		try 
 		{
 			WDObjet vBRequestBuffer = new WDBuffer();
-			WDObjet vBResponseBuffer_impl_ = new WDBuffer();
+			WDObjet vBResponseBuffer = new WDBuffer();
 			WDObjet vSResponseString = new WDChaineA();
 			try 
 			{
@@ -125,10 +125,10 @@ public class GWDFFEN_moniteur_facturation extends WDFenetre
 				vJRequestJSON.get("caddie").setValeur(this.vWD__gsCaddie);
 				// The JSON is serialised to bytes because fWD_appel_kavaweb is given a buffer.
 				vBRequestBuffer.setValeur(vJRequestJSON.getDonneeBinaire());
-				vBResponseBuffer_impl_.setValeur(GWDCPCOL_ProceduresGlobales.fWD_appel_kavaweb(new WDChaineU("facturerPrestations"), vBRequestBuffer).getDonneeBinaire());
+				vBResponseBuffer.setValeur(GWDCPCOL_ProceduresGlobales.fWD_appel_kavaweb(new WDChaineU("facturerPrestations"), vBRequestBuffer).getDonneeBinaire());
 				// Converting the raw reply to text lets a bare status body be recognised before
 				// any JSON parsing.
-				vSResponseString.setValeur(vBResponseBuffer_impl_);
+				vSResponseString.setValeur(vBResponseBuffer);
 				// A reply whose whole text is "500" means the invoice was not created. This branch
 				// returns before the normal switch-off below, so it turns the hourglass off
 				// itself. Any other reply, including an empty one, goes on to JSON parsing.
@@ -139,7 +139,7 @@ public class GWDFFEN_moniteur_facturation extends WDFenetre
 					return new WDBooleen(false);
 				}
 				// From here on the reply is treated as JSON carrying idFacture and numeroFacture.
-				vJResponseJSON.setValeur(vBResponseBuffer_impl_);
+				vJResponseJSON.setValeur(vBResponseBuffer);
 				GWDPIKAVALOG.getInstance();
 				// The invoice id and number are written into the shared recap. The payment button
 				// and the email sending read them from there, so they only hold this invoice's
