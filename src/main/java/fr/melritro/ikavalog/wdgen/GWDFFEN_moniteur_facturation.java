@@ -2647,12 +2647,10 @@ public class GWDFFEN_moniteur_facturation extends WDFenetre
 				// facturerPrestations request. The value is the field's content at click time, so
 				// an address edited by the user is the one sent.
 				vJRequestJSON.get("Email").setValeur(GWDFFEN_moniteur_facturation.this.mWD_SAI_Email);
-				WDObjet vJId = vJRequestJSON.get("Id");
 				GWDPIKAVALOG.getInstance();
-				vJId.setValeur(GWDPIKAVALOG.vWD___gstRecapFacture.checkType(GWDCST_RecapFacture.class).mWD_Id);
-				WDObjet vJNumero = vJRequestJSON.get("Numero");
+				vJRequestJSON.get("Id").setValeur(GWDPIKAVALOG.vWD___gstRecapFacture.checkType(GWDCST_RecapFacture.class).mWD_Id);
 				GWDPIKAVALOG.getInstance();
-				vJNumero.setValeur(GWDPIKAVALOG.vWD___gstRecapFacture.checkType(GWDCST_RecapFacture.class).mWD_Numero);
+				vJRequestJSON.get("Numero").setValeur(GWDPIKAVALOG.vWD___gstRecapFacture.checkType(GWDCST_RecapFacture.class).mWD_Numero);
 				vBRequestBuffer.setValeur(vJRequestJSON.getDonneeBinaire());
 				// The whole reply is taken as text. Only a body of exactly "200" counts as sent;
 				// anything else, empty text included, shows the failure message.
