@@ -1140,11 +1140,8 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 	        		WDAPIDivers.sablier(new WDBooleen( false ).getInt());
 	        		return new WDEntier4(-1);
 	        	}
-	        	// Réponse vide : l'appel a échoué, renvoie 0
-	        	else if( dWD_melritro_cpcol_codereponse.opEgal( "", 0 ) ){
-	        	}
-	        	// Sinon affecté
-	            else
+	        	// Sinon affecté, sauf réponse vide (l'appel a échoué) : renvoie 0
+	            else if( dWD_melritro_cpcol_codereponse.opDiff( "" ) )
 	            {
 	            	WDAPIToast.toastAffiche(new WDChaineU( "La monture a bien été affectée !" ));
 	            	WDAPIDivers.sablier(new WDBooleen( false ).getInt());
