@@ -507,9 +507,9 @@ public class GWDFFEN_vosreprises extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
 				try
 				{
 					parcours2=fr.pcsoft.wdjava.core.parcours.WDParcoursFactory.pourTout(vWD_x,fr.pcsoft.wdjava.core.parcours.WDParcoursFactory.creerVariableParcours(vWD_x),null,null,null,0,2);
-					// In this handler ATT_close is 0 when etatReprise=1, or etatReprise=0 with the
-					// date already passed; otherwise it is 1. The monture and date formatting are
-					// the same as in fWD_listeReprises.
+					// As in fWD_listeReprises, ATT_close is 0 when etatReprise=1, or etatReprise=0
+					// with the date already passed, or desinscriptible=0; otherwise it is 1. The
+					// monture and date formatting are the same too.
 					while(parcours2.testParcours())
 					{
 						/* pos = ZR.Ajoute Ligne(ZR) */vWD_pos.setValeur(fr.pcsoft.wdjava.api.WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_reprises));
@@ -517,7 +517,7 @@ public class GWDFFEN_vosreprises extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
 						/* ZR.ATT_date [pos]="Le "+DateVersChaine(dateReprise)+" de "+HeureVersChaine(heureDebut)+" à "+HeureVersChaine(heureFin) */mWD_ZR_reprises.get(vWD_pos).get("ATT_date").setValeur(new fr.pcsoft.wdjava.core.types.WDChaineU("Le ").opPlus(fr.pcsoft.wdjava.api.WDAPIDate.dateVersChaine(parcours2.getVariableParcours().checkType(fr.melritro.ikavalog.wdgen.GWDCSTVosReprise.class).mWD_dateReprise,"JJ/MM/AAAA")).opPlus(" de ").opPlus(fr.pcsoft.wdjava.api.WDAPIDate.heureVersChaine(parcours2.getVariableParcours().checkType(fr.melritro.ikavalog.wdgen.GWDCSTVosReprise.class).mWD_heureDebut,"HH:MM")).opPlus(" à ").opPlus(fr.pcsoft.wdjava.api.WDAPIDate.heureVersChaine(parcours2.getVariableParcours().checkType(fr.melritro.ikavalog.wdgen.GWDCSTVosReprise.class).mWD_heureFin,"HH:MM")));
 						/* ZR.ATT_monture [pos]=Si(monture<>"","Equidé : "+Gauche(monture,1)+Minuscule(Milieu(monture,2)),monture) */mWD_ZR_reprises.get(vWD_pos).get("ATT_monture").setValeur(parcours2.getVariableParcours().checkType(fr.melritro.ikavalog.wdgen.GWDCSTVosReprise.class).mWD_monture.opDiff("")?new fr.pcsoft.wdjava.core.types.WDChaineU("Equidé : ").opPlus(fr.pcsoft.wdjava.api.WDAPIChaine.gauche(parcours2.getVariableParcours().checkType(fr.melritro.ikavalog.wdgen.GWDCSTVosReprise.class).mWD_monture,1)).opPlus(fr.pcsoft.wdjava.api.WDAPIChaine.minuscule(fr.pcsoft.wdjava.api.WDAPIChaine.milieu(parcours2.getVariableParcours().checkType(fr.melritro.ikavalog.wdgen.GWDCSTVosReprise.class).mWD_monture,2))):parcours2.getVariableParcours().checkType(fr.melritro.ikavalog.wdgen.GWDCSTVosReprise.class).mWD_monture);
 						/* ZR.ATT_id [pos]=x [pos].idreprise */mWD_ZR_reprises.get(vWD_pos).get("ATT_id").setValeur(parcours2.getVariableParcours().checkType(fr.melritro.ikavalog.wdgen.GWDCSTVosReprise.class).mWD_idreprise);
-						/* ZR.ATT_close [pos]=Si(x [pos].etatReprise=1 | (x [pos].etatReprise=0 & DateSys() > x [pos].dateReprise),0,1) */mWD_ZR_reprises.get(vWD_pos).get("ATT_close").setValeur(parcours2.getVariableParcours().checkType(fr.melritro.ikavalog.wdgen.GWDCSTVosReprise.class).mWD_etatReprise.opEgal(1, 0)|(parcours2.getVariableParcours().checkType(fr.melritro.ikavalog.wdgen.GWDCSTVosReprise.class).mWD_etatReprise.opEgal(0, 0)&fr.pcsoft.wdjava.api.WDAPIDate.dateSys().opSup(parcours2.getVariableParcours().checkType(fr.melritro.ikavalog.wdgen.GWDCSTVosReprise.class).mWD_dateReprise))?new fr.pcsoft.wdjava.core.types.WDEntier4(0):new fr.pcsoft.wdjava.core.types.WDEntier4(1));
+						/* ZR.ATT_close [pos]=Si(x [pos].etatReprise=1 | (x [pos].etatReprise=0 & DateSys() > x [pos].dateReprise) | x [pos].desinscriptible=0,0,1) */mWD_ZR_reprises.get(vWD_pos).get("ATT_close").setValeur(parcours2.getVariableParcours().checkType(fr.melritro.ikavalog.wdgen.GWDCSTVosReprise.class).mWD_etatReprise.opEgal(1, 0)|(parcours2.getVariableParcours().checkType(fr.melritro.ikavalog.wdgen.GWDCSTVosReprise.class).mWD_etatReprise.opEgal(0, 0)&fr.pcsoft.wdjava.api.WDAPIDate.dateSys().opSup(parcours2.getVariableParcours().checkType(fr.melritro.ikavalog.wdgen.GWDCSTVosReprise.class).mWD_dateReprise))|parcours2.getVariableParcours().checkType(fr.melritro.ikavalog.wdgen.GWDCSTVosReprise.class).mWD_desinscriptible.opEgal(0, 0)?new fr.pcsoft.wdjava.core.types.WDEntier4(0):new fr.pcsoft.wdjava.core.types.WDEntier4(1));
 					}
 				}
 				finally

@@ -82,6 +82,18 @@ public class VosReprisesTest
 	}
 
 	@Test
+	public void uneRepriseFactureeResteSansDesinscriptionApresLHistorique()
+	{
+		((WDZoneRepetee) Appli.seConnecter("jmartin", "Cheval2024").champ("ZR_famille")).selectionner(3);
+		WDFenetre fenetre = Appli.menu(WDContexte.getFenetreCourante(), "Vos reprises");
+		WDZoneRepetee reprises = (WDZoneRepetee) fenetre.champ("ZR_reprises");
+		assertEquals(0, reprises.get(ligne(reprises, "ATT_designation", "Balade en forêt")).get("ATT_close").getInt());
+		((WDBouton) fenetre.champ("BTN_histo")).clic();
+		((WDBouton) fenetre.champ("BTN_histo")).clic();
+		assertEquals(0, reprises.get(ligne(reprises, "ATT_designation", "Balade en forêt")).get("ATT_close").getInt());
+	}
+
+	@Test
 	public void unCavalierSansRepriseLeVoitDit()
 	{
 		WDFenetre fenetre = ouvrir("tgarnier", "Vos reprises");
