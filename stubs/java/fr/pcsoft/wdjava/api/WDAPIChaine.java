@@ -71,9 +71,11 @@ public class WDAPIChaine
 		return new WDChaineU(s(chaine).toLowerCase());
 	}
 
+	/** Options 1: from the end, backwards from debut (0: the whole string). */
 	public static WDObjet position(WDObjet chaine, WDObjet recherche, int debut, int options)
 	{
-		int p = s(chaine).indexOf(s(recherche), Math.max(debut, 1) - 1);
+		String t = s(chaine);
+		int p = (options & 1) != 0 ? t.lastIndexOf(s(recherche), debut > 0 ? debut - 1 : t.length()) : t.indexOf(s(recherche), Math.max(debut, 1) - 1);
 		return new WDEntier4(p + 1);
 	}
 

@@ -91,8 +91,8 @@ public class GWDCPCol_IOS extends WDCollProcAndroid
 					vWD_version.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.remplace(
 							vWD_objJson.get("results").get(1).get("version"), new WDChaineU("."),
 							new WDChaineU("")));
-					// The local version is cut with gauche at the position of its first dot, and
-					// then its dots are removed.
+					// The local version is cut with gauche at its last dot (searched from the
+					// end), which drops its fourth part, and then its dots are removed.
 					vWD_versionCourante.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.remplace(
 							fr.pcsoft.wdjava.api.WDAPIChaine.gauche(
 									fr.pcsoft.wdjava.api.WDAPIExe.exeInfo("VERSION"),
